@@ -1,0 +1,11 @@
+package com.ixvolix.ui.drama
+
+import com.ixvolix.bean.DramaCommentBean
+
+class DramaSeriesPlay2CommentObserver(private val activity: DramaSeriesPlay2Activity):(DramaCommentBean) -> Unit {
+
+    override fun invoke(it: DramaCommentBean) {
+        // Any posted comment reloads the whole comment list; its content is unused.
+        activity.requestHomeModel.dramaCommentList(true, activity.dramaSeriesId)
+    }
+}
