@@ -310,7 +310,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
             // Finds the current chapter in the catalogue by id. If the catalogue is empty or holds
             // no matching id, nothing is loaded. At the first entry it only shows a toast.
             // Otherwise it loads the previous entry.
-            override fun pageStart() {
+            override fun onPageStart() {
                 if (novelCategoryAdapter.data.size > 0)
                 {
                     for (i in 0 until novelCategoryAdapter.data.size){
@@ -333,7 +333,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
             }
             // Mirror of pageStart. At the last catalogue entry it shows a toast; otherwise it
             // loads the next entry.
-            override fun pageEnd() {
+            override fun onPageEnd() {
                 if (novelCategoryAdapter.data.size > 0)
                 {
                     for (i in 0 until novelCategoryAdapter.data.size){

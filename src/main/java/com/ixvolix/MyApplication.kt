@@ -1,0 +1,31 @@
+package com.ixvolix
+
+import android.app.Application
+import android.util.Log
+import com.ixvolix.objectbox.ObjectBox
+import com.ixvolix.viewmodel.state.EventViewModel
+
+/** The app-wide event holder, one per application instance. */
+val eventViewModel: EventViewModel get() = MyApplication.eventViewModelInstance
+
+class MyApplication : Application() {
+    companion object {
+        lateinit var instance: MyApplication
+        lateinit var eventViewModelInstance: EventViewModel
+
+        /** Whether the user still has free listening time (set from freeDuration). */
+        var hasDuration = false
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        eventViewModelInstance = EventViewModel()
+        try {
+            ObjectBox.init(this)
+        } catch (e: LinkageError) {
+            // ObjectBox ships its native library for some machines only.
+            Log.e("MyApplication", "ObjectBox unavailable", e)
+        }
+    }
+}

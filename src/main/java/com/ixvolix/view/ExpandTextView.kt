@@ -1,0 +1,139 @@
+package com.ixvolix.view
+
+import android.content.Context
+import android.graphics.Color
+import android.text.Layout
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.StaticLayout
+import android.text.style.ForegroundColorSpan
+import android.util.AttributeSet
+import android.view.animation.AlphaAnimation
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * A synopsis that shows at most [getMaxLines] lines, ending in "…" and the open suffix, when the
+ * text is longer; a tap shows the whole text with the close suffix, another tap folds it again.
+ * Lines are measured against the width given to [initWidth].
+ */
+class ExpandTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatTextView(context, attrs) {
+
+    interface OpenAndCloseCallback {
+        fun onOpen()
+        fun onClose()
+    }
+
+    private var initWidth = 0
+    private var collapsedLines = Int.MAX_VALUE
+    private var hasAnimation = false
+    private var closeInNewLine = false
+    private var openSuffix = "展开"
+    private var closeSuffix = "收起"
+    private var openSuffixColor = Color.parseColor("#ee696e")
+    private var closeSuffixColor = Color.parseColor("#ee696e")
+    private var originalText: CharSequence = ""
+    private var callback: OpenAndCloseCallback? = null
+    private var expandable = false
+    var isOpened = false
+        private set
+
+    init {
+        setOnClickListener { if (expandable) toggle() }
+    }
+
+    fun initWidth(width: Int) {
+        initWidth = width
+    }
+
+    // The view itself always shows every line of what is set; the fold is done on the text.
+    override fun setMaxLines(maxLines: Int) {
+        collapsedLines = maxLines
+    }
+
+    override fun getMaxLines(): Int = collapsedLines
+
+    fun setHasAnimation(hasAnimation: Boolean) {
+        this.hasAnimation = hasAnimation
+    }
+
+    fun setCloseInNewLine(closeInNewLine: Boolean) {
+        this.closeInNewLine = closeInNewLine
+    }
+
+    fun setOpenSuffix(suffix: String) {
+        openSuffix = suffix
+    }
+
+    fun setCloseSuffix(suffix: String) {
+        closeSuffix = suffix
+    }
+
+    fun setOpenSuffixColor(color: Int) {
+        openSuffixColor = color
+    }
+
+    fun setCloseSuffixColor(color: Int) {
+        closeSuffixColor = color
+    }
+
+    fun setOpenAndCloseCallback(callback: OpenAndCloseCallback) {
+        this.callback = callback
+    }
+
+    fun setOriginalText(text: CharSequence) {
+        originalText = text
+        isOpened = false
+        val layout = layoutFor(text)
+        expandable = layout != null && layout.lineCount > collapsedLines
+        show(if (expandable) collapsed(layout!!) else text)
+    }
+
+    private fun toggle() {
+        isOpened = !isOpened
+        if (isOpened) {
+            val shown = SpannableStringBuilder(originalText)
+            if (closeInNewLine) shown.append("\n")
+            appendSuffix(shown, closeSuffix, closeSuffixColor)
+            show(shown)
+            callback?.onOpen()
+        } else {
+            show(collapsed(layoutFor(originalText)!!))
+            callback?.onClose()
+        }
+        if (hasAnimation) startAnimation(AlphaAnimation(0.3f, 1f).apply { duration = 200 })
+    }
+
+    private fun show(text: CharSequence) {
+        super.setMaxLines(Int.MAX_VALUE)
+        setText(text)
+    }
+
+    private fun layoutFor(text: CharSequence): Layout? {
+        val width = if (initWidth > 0) initWidth else width - paddingLeft - paddingRight
+        if (width <= 0) return null
+        return StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
+            .setLineSpacing(lineSpacingExtra, lineSpacingMultiplier)
+            .setIncludePad(includeFontPadding)
+            .build()
+    }
+
+    // Cuts the last visible line until "…" and the open suffix fit on it.
+    private fun collapsed(layout: Layout): CharSequence {
+        val last = collapsedLines - 1
+        val start = layout.getLineStart(last)
+        var end = layout.getLineEnd(last)
+        val room = layout.width - paint.measureText("…$openSuffix")
+        while (end > start && paint.measureText(originalText, start, end) > room) end--
+        while (end > start && originalText[end - 1] == '\n') end--
+        val shown = SpannableStringBuilder(originalText, 0, end).append("…")
+        appendSuffix(shown, openSuffix, openSuffixColor)
+        return shown
+    }
+
+    private fun appendSuffix(builder: SpannableStringBuilder, suffix: String, color: Int) {
+        val from = builder.length
+        builder.append(suffix)
+        builder.setSpan(ForegroundColorSpan(color), from, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+}

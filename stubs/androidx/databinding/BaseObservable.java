@@ -1,0 +1,41 @@
+// Stand-in for the androidx data-binding runtime: an Observable that notifies property changes.
+package androidx.databinding;
+
+public class BaseObservable implements Observable {
+  private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+
+  @Override
+  public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+    if (mCallbacks == null) {
+      mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+        @Override
+        public void onNotifyCallback(OnPropertyChangedCallback c, Observable sender, int fieldId, Void arg) {
+          c.onPropertyChanged(sender, fieldId);
+        }
+      });
+    }
+    mCallbacks.add(callback);
+  }
+
+  @Override
+  public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+    if (mCallbacks != null) {
+      mCallbacks.remove(callback);
+    }
+  }
+
+  /** Field id 0 means every property changed. */
+  public void notifyChange() {
+    notifyPropertyChanged(0);
+  }
+
+  public void notifyPropertyChanged(int fieldId) {
+    CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;
+    synchronized (this) {
+      callbacks = mCallbacks;
+    }
+    if (callbacks != null) {
+      callbacks.notifyCallbacks(this, fieldId, null);
+    }
+  }
+}
