@@ -20,8 +20,8 @@ prepare() {
     for f in build/aar/*.aar; do
       d=build/aar-x/$(basename "$f" .aar)
       unzip -q -o "$f" -d "$d"
-      [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d build/aar-cls -x 'META-INF/MANIFEST.MF'
-      for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d build/aar-cls -x 'META-INF/MANIFEST.MF'; done
+      [ -f "$d/classes.jar" ] && unzip -qq -o "$d/classes.jar" -d build/aar-cls -x 'META-INF/MANIFEST.MF'
+      for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d build/aar-cls -x 'META-INF/MANIFEST.MF'; done
       if [ -d "$d/res" ]; then
         # aapt 1 refuses three forms that newer AAR resources use.
         find "$d/res" -name '*.xml' -exec sed -i -E \

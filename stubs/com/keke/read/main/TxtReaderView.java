@@ -44,7 +44,10 @@ public class TxtReaderView extends View {
     private int extraHeight;
     // Line i shows chars [lineStart[i], lineEnd[i]) of paragraph linePara[i].
     private int[] linePara = new int[0], lineStart = new int[0], lineEnd = new int[0];
-    private int lineCount, linesPerPage = 1, page;
+    private int lineCount, page;
+    /** First line of each page; every chapter title starts a new page, so chapter jumps land on its top. */
+    private int[] pageStarts = new int[0];
+    private int pageCount;
     private float downX, downY;
 
     public TxtReaderView(Context context) { this(context, null); }
@@ -120,7 +123,7 @@ public class TxtReaderView extends View {
         int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels - extraHeight;
         float avail = Math.max(1, w - 2 * padding());
-        linesPerPage = Math.max(1, (int) ((h - 2 * padding() + textPx() * 0.6f) / lineHeight()));
+        int linesPerPage = Math.max(1, (int) ((h - 2 * padding() + textPx() * 0.6f) / lineHeight()));
         lineCount = 0;
         ParagraphData data = readerContext.getParagraphData();
         for (int p = 0; p < data.getParagraphNum(); p++) {
@@ -135,6 +138,21 @@ public class TxtReaderView extends View {
                 addLine(p, start, end);
                 start = end;
             }
+        }
+        boolean[] chapterTop = new boolean[data.getParagraphNum()];
+        for (Chapter c : readerContext.getChapters()) {
+            if (c.StartParagraphIndex < chapterTop.length) chapterTop[c.StartParagraphIndex] = true;
+        }
+        pageCount = 0;
+        int onPage = 0;
+        for (int i = 0; i < lineCount; i++) {
+            boolean titleLine = lineStart[i] == 0 && chapterTop[linePara[i]];
+            if (i == 0 || onPage == linesPerPage || (titleLine && onPage > 0)) {
+                if (pageCount == pageStarts.length) pageStarts = Arrays.copyOf(pageStarts, Math.max(64, pageCount * 2));
+                pageStarts[pageCount++] = i;
+                onPage = 0;
+            }
+            onPage++;
         }
         page = pageOf(paragraph, charIndex);
         invalidate();
@@ -153,22 +171,31 @@ public class TxtReaderView extends View {
         lineCount++;
     }
 
-    private int pageCount() { return Math.max(1, (lineCount + linesPerPage - 1) / linesPerPage); }
+    private int pageCount() { return Math.max(1, pageCount); }
+
+    private int pageEndLine(int p) { return p + 1 < pageCount ? pageStarts[p + 1] : lineCount; }
 
     /** The page holding the last line that starts at or before the position. */
     private int pageOf(int paragraph, int charIndex) {
-        int lo = 0, hi = lineCount - 1, found = 0;
+        int lo = 0, hi = lineCount - 1, line = 0;
         while (lo <= hi) {
             int mid = (lo + hi) >>> 1;
             boolean before = linePara[mid] < paragraph || (linePara[mid] == paragraph && lineStart[mid] <= charIndex);
-            if (before) { found = mid; lo = mid + 1; } else hi = mid - 1;
+            if (before) { line = mid; lo = mid + 1; } else hi = mid - 1;
         }
-        return found / linesPerPage;
+        lo = 0;
+        hi = pageCount - 1;
+        int found = 0;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (pageStarts[mid] <= line) { found = mid; lo = mid + 1; } else hi = mid - 1;
+        }
+        return found;
     }
 
-    private int currentParagraph() { return lineCount == 0 ? 0 : linePara[page * linesPerPage]; }
+    private int currentParagraph() { return lineCount == 0 ? 0 : linePara[pageStarts[page]]; }
 
-    private int currentCharIndex() { return lineCount == 0 ? 0 : lineStart[page * linesPerPage]; }
+    private int currentCharIndex() { return lineCount == 0 ? 0 : lineStart[pageStarts[page]]; }
 
     private float progress() {
         ParagraphData data = readerContext.getParagraphData();
@@ -223,8 +250,8 @@ public class TxtReaderView extends View {
         paint.setColor(config.textColor);
         paint.setTextSize(textPx());
         float x = padding(), y = padding() - paint.ascent();
-        int end = Math.min(lineCount, (page + 1) * linesPerPage);
-        for (int i = page * linesPerPage; i < end; i++) {
+        if (lineCount == 0) return;
+        for (int i = pageStarts[page], end = pageEndLine(page); i < end; i++) {
             if (linePara[i] >= data.getParagraphNum()) break; // the context was cleared
             canvas.drawText(data.getParagraph(linePara[i]), lineStart[i], lineEnd[i], x, y, paint);
             y += lineHeight();

@@ -37,6 +37,7 @@ fun <T> BaseVmDbFragment<*, *>.parseState(
     onError: ((AppException) -> Unit)? = null, onLoading: (() -> Unit)? = null
 ) = dispatch(resultState, onSuccess, onError, onLoading)
 
+@JvmName("parseStateOf")
 fun <T> parseState(
     activity: BaseVmDbActivity<*, *>, resultState: ResultState<T>, onSuccess: (T) -> Unit,
     onError: ((AppException) -> Unit)? = null, onLoading: (() -> Unit)? = null

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityCountDownBindingImpl extends ViewDataBinding {
   public ActivityCountDownBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityPlayVideoBindingImpl extends ViewDataBinding {
   public ActivityPlayVideoBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

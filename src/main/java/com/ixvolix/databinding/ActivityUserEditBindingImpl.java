@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityUserEditBindingImpl extends ViewDataBinding {
   public ActivityUserEditBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

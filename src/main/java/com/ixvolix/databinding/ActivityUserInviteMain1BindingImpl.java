@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityUserInviteMain1BindingImpl extends ViewDataBinding {
   public ActivityUserInviteMain1BindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

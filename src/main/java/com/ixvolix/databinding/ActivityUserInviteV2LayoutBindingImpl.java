@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityUserInviteV2LayoutBindingImpl extends ViewDataBinding {
   public ActivityUserInviteV2LayoutBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class ActivityUserInviteV3LayoutBindingImpl extends ViewDataBinding {
   public ActivityUserInviteV3LayoutBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class BambooBuyV2LayoutBindingImpl extends ViewDataBinding {
   public BambooBuyV2LayoutBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class DramaSeriesPlayLayout1BindingImpl extends ViewDataBinding {
   public DramaSeriesPlayLayout1BindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentHomeChildV2LayoutBindingImpl extends ViewDataBinding {
   public FragmentHomeChildV2LayoutBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentHomeChildV3LayoutBindingImpl extends ViewDataBinding {
   public FragmentHomeChildV3LayoutBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

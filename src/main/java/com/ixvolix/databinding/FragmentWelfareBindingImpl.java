@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class FragmentWelfareBindingImpl extends ViewDataBinding {
   public FragmentWelfareBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 public class OrderPayDetalisLayoutBindingImpl extends ViewDataBinding {
   public OrderPayDetalisLayoutBindingImpl(DataBindingComponent component, View root) {
     super(component, root, 0);
+    root.setTag(null);
     setRootTag(root);
   }
 

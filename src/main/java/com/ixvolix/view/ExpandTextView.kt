@@ -2,10 +2,8 @@ package com.ixvolix.view
 
 import android.content.Context
 import android.graphics.Color
-import android.text.Layout
 import android.text.SpannableStringBuilder
 import android.text.Spanned
-import android.text.StaticLayout
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.animation.AlphaAnimation
@@ -84,9 +82,8 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setOriginalText(text: CharSequence) {
         originalText = text
         isOpened = false
-        val layout = layoutFor(text)
-        expandable = layout != null && layout.lineCount > collapsedLines
-        show(if (expandable) collapsed(layout!!) else text)
+        expandable = collapsedLines > 0 && lineStarts().size > collapsedLines
+        show(if (expandable) collapsed() else text)
     }
 
     private fun toggle() {
@@ -98,7 +95,7 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
             show(shown)
             callback?.onOpen()
         } else {
-            show(collapsed(layoutFor(originalText)!!))
+            show(collapsed())
             callback?.onClose()
         }
         if (hasAnimation) startAnimation(AlphaAnimation(0.3f, 1f).apply { duration = 200 })
@@ -109,23 +106,37 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         setText(text)
     }
 
-    private fun layoutFor(text: CharSequence): Layout? {
-        val width = if (initWidth > 0) initWidth else width - paddingLeft - paddingRight
-        if (width <= 0) return null
-        return StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
-            .setLineSpacing(lineSpacingExtra, lineSpacingMultiplier)
-            .setIncludePad(includeFontPadding)
-            .build()
+    private fun lineWidth(): Float =
+        (if (initWidth > 0) initWidth else width - paddingLeft - paddingRight).toFloat()
+
+    // Where each line starts when the text is broken at line feeds and at the width, character by
+    // character (synopses are Chinese, so no word wrapping is needed).
+    private fun lineStarts(): List<Int> {
+        val starts = arrayListOf(0)
+        val width = lineWidth()
+        if (width <= 0) return starts
+        var lineStart = 0
+        var i = 0
+        while (i < originalText.length) {
+            if (originalText[i] == '\n') {
+                lineStart = i + 1
+                if (lineStart < originalText.length) starts.add(lineStart)
+            } else if (i > lineStart && paint.measureText(originalText, lineStart, i + 1) > width) {
+                lineStart = i
+                starts.add(lineStart)
+            }
+            i++
+        }
+        return starts
     }
 
-    // Cuts the last visible line until "…" and the open suffix fit on it.
-    private fun collapsed(layout: Layout): CharSequence {
-        val last = collapsedLines - 1
-        val start = layout.getLineStart(last)
-        var end = layout.getLineEnd(last)
-        val room = layout.width - paint.measureText("…$openSuffix")
-        while (end > start && paint.measureText(originalText, start, end) > room) end--
-        while (end > start && originalText[end - 1] == '\n') end--
+    // The first lines, the last one cut until "…" and the open suffix fit on it.
+    private fun collapsed(): CharSequence {
+        val starts = lineStarts()
+        val start = starts[collapsedLines - 1]
+        var end = starts[collapsedLines]
+        val room = lineWidth() - paint.measureText("…$openSuffix")
+        while (end > start && (originalText[end - 1] == '\n' || paint.measureText(originalText, start, end) > room)) end--
         val shown = SpannableStringBuilder(originalText, 0, end).append("…")
         appendSuffix(shown, openSuffix, openSuffixColor)
         return shown

@@ -12,6 +12,6 @@ class DramaUpdateDateAdapter: BaseQuickAdapter<UpdateDateListBean, BaseViewHolde
         // tv_date is a SuperTextView, so its text is set on the view itself.
         holder.getView<SuperTextView>(R.id.tv_date).setText(item.date)
         // The background is set in both cases, so a recycled row drops a previous selection.
-        holder.setBackgroundResource(R.id.cl_content, if (item.isChoose) R.drawable.item_select_bg else R.drawable.shape_white_8dp_bg)
+        holder.setBackgroundResource(R.id.cl_content, if (item.choose) R.drawable.item_select_bg else R.drawable.shape_white_8dp_bg)
     }
 }

@@ -219,7 +219,7 @@ class ComicDetailsActivity : BaseActivity<BaseViewModel, ComicDetailsLayoutBindi
     }
 
     fun showSharePop(picUrl: String, shareDramaUrl: String) {
-        if (CacheUtil.isLogin()) {
+        if (CacheUtil.isLogin) {
             val pop = ShowShareImgPopup(
                 this,
                 picUrl,

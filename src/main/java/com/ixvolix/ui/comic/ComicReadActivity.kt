@@ -476,14 +476,14 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
         // the next time the comic opens without a chapter id.
         ObjectBox.saveComicRecordn(
             ComicRecordBean(
-                userName = CacheUtil.getUserId(),
+                userId = CacheUtil.getUserId(),
                 comicId = dramaId,
                 comicChapterId = currentChapter?.dramaSeriesId,
                 comicChapterName = currentChapter?.name,
                 comicChapterPage = watchPage,
                 comicName = name,
-                desc = comicDesc,
-                cover = comicPic
+                comicDesc = comicDesc,
+                comicPic = comicPic
             )
         )
         mDatabind.novelComicPlayView.onDestroy()

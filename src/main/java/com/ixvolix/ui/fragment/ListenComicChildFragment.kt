@@ -57,6 +57,7 @@ class ListenComicChildFragment(val type: Int) : BaseFragment<BaseViewModel, Dram
         mDatabind.refresh.setOnRefreshListener {
             getData(true)
         }
+        mDatabind.refresh.setOnLoadMoreListener { getData() }
 
         // Both adapters get listeners whatever the type, but only the one attached to rvList ever
         // receives taps.

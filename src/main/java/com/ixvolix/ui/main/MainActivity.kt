@@ -66,6 +66,7 @@ import com.ixvolix.viewmodel.request.RequestWelfareModel
 import com.luck.picture.lib.utils.DensityUtil
 import com.lxj.xpopup.XPopup
 import com.umeng.umlink.MobclickLink
+import com.umeng.umlink.UMLinkListener
 import java.io.File
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.parseState
@@ -199,6 +200,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
         requestPermission()
         if (CacheUtil.isLogin) {
             requestHomeModel.topNotice()
+            requestHomeModel.checkValidTime()
             userRequest.newCouponAlert()
             userRequest.couponAlert()
         }
@@ -229,6 +231,13 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
         mDatabind.mainViewpager.postDelayed({
             MobclickLink.getInstallParams(this, false, umlinkAdapter)
         }, 2000)
+    }
+
+    //安装参数回调
+    private val umlinkAdapter = object : UMLinkListener {
+        override fun onInstall(params: HashMap<String, String>) {
+            LogUtil.e("-----umlink", "onInstall params=$params")
+        }
     }
 
     /**
@@ -279,6 +288,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
 
 
     override fun createObserver() {
+        eventViewModel.networkStatusEvent.observe(this, networkStatusObserver)
         eventViewModel.socketNotificationEvent.observe(this) {
             if (it) {
                 //加载推送数据
@@ -396,6 +406,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
                 //请求弹窗
                 if (CacheUtil.isLogin) {
                     requestHomeModel.topNotice()
+                    requestHomeModel.checkValidTime()
                     userRequest.newCouponAlert()
                     userRequest.couponAlert()
                 }

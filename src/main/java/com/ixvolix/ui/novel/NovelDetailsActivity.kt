@@ -239,7 +239,7 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
      */
     fun showSharePop(picUrl: String, shareDramaUrl: String) {
         // Sharing requires login. Logged-out users are sent to the login screen instead.
-        if (CacheUtil.isLogin()) {
+        if (CacheUtil.isLogin) {
             val shareImgPopup = ShowShareImgPopup(
                 this, picUrl, shareDramaUrl, coverImgUrl,
                 mDatabind.tvName.text.toString()
@@ -321,7 +321,7 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
             if (memberIdentity == 1) {
                 showOpenVipDialog()
             } else {
-                val intent = Intent(this, ReadActivity::class.java)
+                val intent = Intent(this, if (it.fullTextUrl.isNullOrEmpty()) ReadByChapterActivity::class.java else ReadActivity::class.java)
                 intent.putExtra("bookListBean", it)
                 intent.putExtra("indexId", indexId)
                 startActivity(intent)

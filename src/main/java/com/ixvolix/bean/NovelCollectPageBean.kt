@@ -1,0 +1,3 @@
+package com.ixvolix.bean
+
+data class NovelCollectPageBean(var list: ArrayList<NovelCollectListBean>? = null, var total: Int = 0)

@@ -1,0 +1,10 @@
+package com.ixvolix.bean
+
+data class SignListBean(
+    var day: Int = 0,
+    var date: String? = "",
+    var week: String? = "",
+    var reward: String? = "",
+    var isSign: Boolean = false,
+    var isToday: Boolean = false
+)
