@@ -8,19 +8,15 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-  private static DataBindingComponent sDefaultComponent = null;
 
+  /** No component: the app's layouts use no binding adapters of their own. */
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
-  }
-
-  public static void setDefaultComponent(DataBindingComponent component) {
-    sDefaultComponent = component;
+    return null;
   }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+    return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
   }
 
   public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
@@ -37,12 +33,12 @@ public class DataBindingUtil {
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
     activity.setContentView(layoutId);
     ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-    return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
+    return bindToAddedViews(getDefaultComponent(), content, 0, layoutId);
   }
 
   /** The binding of a layout root: the one already made for it, or a new one found by its tag. */
   public static <T extends ViewDataBinding> T bind(View root) {
-    return bind(root, sDefaultComponent);
+    return bind(root, getDefaultComponent());
   }
 
   @SuppressWarnings("unchecked")
@@ -60,11 +56,6 @@ public class DataBindingUtil {
       throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
     }
     return (T) sMapper.getDataBinder(component, root, layoutId);
-  }
-
-  public static <T extends ViewDataBinding> T getBinding(View view) {
-    @SuppressWarnings("unchecked") T binding = (T) ViewDataBinding.getBinding(view);
-    return binding;
   }
 
   @SuppressWarnings("unchecked")

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import java.lang.ref.WeakReference;
 
 public abstract class ViewDataBinding extends BaseObservable {
@@ -17,7 +15,6 @@ public abstract class ViewDataBinding extends BaseObservable {
   protected final DataBindingComponent mBindingComponent;
   private final FieldListener[] mLocalFieldObservers;
   private boolean mRebinding;
-  private LifecycleOwner mLifecycleOwner;
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
     mBindingComponent = (DataBindingComponent) bindingComponent;
@@ -37,14 +34,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
   public View getRoot() {
     return mRoot;
-  }
-
-  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-    mLifecycleOwner = lifecycleOwner;
-  }
-
-  public LifecycleOwner getLifecycleOwner() {
-    return mLifecycleOwner;
   }
 
   protected void setRootTag(View view) {
@@ -128,18 +117,17 @@ public abstract class ViewDataBinding extends BaseObservable {
 
   /**
    * Collects the views of a layout: slot 0 is the root (tag "layout/..."), a view tagged "binding_N"
-   * goes to slot N, a view whose id is in viewsWithIds to that slot. An included layout's root
-   * becomes its own binding in the slot includes gives it.
+   * goes to slot N, a view whose id is in viewsWithIds to that slot.
    */
   protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
       int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
-    mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+    mapBindings(root, bindings, viewsWithIds, true);
     return bindings;
   }
 
-  private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
-      IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+  private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
+      boolean isRoot) {
     if (getBinding(view) != null) {
       return;
     }
@@ -156,55 +144,15 @@ public abstract class ViewDataBinding extends BaseObservable {
     if (index >= 0 && bindings[index] == null) {
       bindings[index] = view;
     }
-    if (!(view instanceof ViewGroup)) {
-      return;
-    }
-    ViewGroup group = (ViewGroup) view;
-    for (int i = 0; i < group.getChildCount(); i++) {
-      View child = group.getChildAt(i);
-      if (index >= 0 && includes != null && includes.layouts[index] != null
-          && bindInclude(component, child, bindings, includes, index)) {
-        continue;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
       }
-      mapBindings(component, child, bindings, includes, viewsWithIds, false);
     }
   }
 
-  private static boolean bindInclude(DataBindingComponent component, View child, Object[] bindings,
-      IncludedLayouts includes, int parentIndex) {
-    Object tag = child.getTag();
-    if (!(tag instanceof String)) {
-      return false;
-    }
-    String[] layouts = includes.layouts[parentIndex];
-    for (int k = 0; k < layouts.length; k++) {
-      if (tag.equals("layout/" + layouts[k] + "_0")) {
-        int slot = includes.indexes[parentIndex][k];
-        if (bindings[slot] == null) {
-          bindings[slot] = DataBindingUtil.bind(component, child, includes.layoutIds[parentIndex][k]);
-        }
-        return true;
-      }
-    }
-    return false;
-  }
-
-  /** For each slot that holds includes: the included layouts' names, slots and layout ids. */
+  /** The layouts a layout includes: none of this app's bound layouts includes another. */
   protected static class IncludedLayouts {
-    public final String[][] layouts;
-    public final int[][] indexes;
-    public final int[][] layoutIds;
-
-    public IncludedLayouts(int bindingCount) {
-      layouts = new String[bindingCount][];
-      indexes = new int[bindingCount][];
-      layoutIds = new int[bindingCount][];
-    }
-
-    public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-      this.layouts[index] = layouts;
-      this.indexes[index] = indexes;
-      this.layoutIds[index] = layoutIds;
-    }
   }
 }

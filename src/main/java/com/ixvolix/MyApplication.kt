@@ -2,7 +2,9 @@ package com.ixvolix
 
 import android.app.Application
 import android.util.Log
+import com.ixvolix.network.websocket.wsManager
 import com.ixvolix.objectbox.ObjectBox
+import com.ixvolix.utils.CacheUtil
 import com.ixvolix.viewmodel.state.EventViewModel
 
 /** The app-wide event holder, one per application instance. */
@@ -27,5 +29,6 @@ class MyApplication : Application() {
             // ObjectBox ships its native library for some machines only.
             Log.e("MyApplication", "ObjectBox unavailable", e)
         }
+        if (CacheUtil.isLogin) wsManager.connect()
     }
 }

@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 
 /**
- * A row of [BottomBarTab]s. No tab is current until [currentItem] is first set, so the first
- * setting fires onTabSelected(position, -1). Setting it (or tapping a tab) to another position
+ * A row of [BottomBarTab]s; the first tab added is current. Setting [currentItem] (or tapping a tab) to another position
  * fires onTabUnselected(old) and onTabSelected(new, old); setting the current one fires
  * onTabReselected. All calls are synchronous.
  */
@@ -22,7 +21,7 @@ class BottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private val tabs = ArrayList<BottomBarTab>()
     private var listener: OnTabSelectedListener? = null
 
-    var currentItem: Int = -1
+    var currentItem: Int = 0
         set(position) {
             if (position !in tabs.indices) return
             val pre = field
@@ -47,6 +46,7 @@ class BottomBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         tab.tabPosition = tabs.size
         tab.setOnClickListener { currentItem = tab.tabPosition }
         tabs.add(tab)
+        if (tab.tabPosition == currentItem) tab.setTabSelected(true)
         addView(tab, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         return this
     }

@@ -1,0 +1,68 @@
+package com.ixvolix.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvolix.TestSupport
+import com.ixvolix.ui.drama.ClassificationIndexActivity
+import com.ixvolix.ui.drama.DramaDetailActivity
+import com.ixvolix.ui.drama.DramaUpdateActivity
+import com.ixvolix.ui.fragment.HomeChildFragment
+import com.ixvolix.ui.fragment.HomeV3Fragment
+import com.ixvolix.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J23: the home tab as MainActivity hosts it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class HomeTest {
+    @Before
+    fun setUp() = TestSupport.useBackend()
+
+    @Test
+    fun homeEntriesListAndBottomBar() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeV3Fragment>().single()
+        lateinit var child: HomeChildFragment
+        TestSupport.waitUntil {
+            child = home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull()
+                ?: return@waitUntil false
+            (child.mDatabind.rvList.adapter?.itemCount ?: 0) > 0
+        }
+
+        // The drama list opens the tapped drama's detail.
+        child.mDatabind.rvList.clickRow(0)
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(DramaDetailActivity::class.java.name, detail.component?.className)
+        assertNotNull(detail.getStringExtra("dramaId"))
+
+        // The two entry buttons.
+        child.mDatabind.rvFun.clickRow(0)
+        assertEquals(DramaUpdateActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        child.mDatabind.rvFun.clickRow(1)
+        assertEquals(ClassificationIndexActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        // Inner page 1 hides the bottom bar, page 0 shows it again.
+        home.mDatabind.viewPager.currentItem = 1
+        TestSupport.waitUntil { main.mDatabind.bottomBar.visibility == View.GONE }
+        home.mDatabind.viewPager.currentItem = 0
+        TestSupport.waitUntil { main.mDatabind.bottomBar.visibility == View.VISIBLE }
+    }
+}
+
+/** Taps row position after laying the list out. */
+fun RecyclerView.clickRow(position: Int) {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, measuredWidth, measuredHeight)
+    val holder = findViewHolderForAdapterPosition(position) ?: error("row $position is not laid out")
+    holder.itemView.performClick()
+    // The adapters ignore taps within 500 ms of the previous one.
+    Thread.sleep(510)
+}
