@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** J23: the home tab as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +66,5 @@ fun RecyclerView.clickRow(position: Int) {
     val holder = findViewHolderForAdapterPosition(position) ?: error("row $position is not laid out")
     holder.itemView.performClick()
     // The adapters ignore taps within 500 ms of the previous one.
-    Thread.sleep(510)
+    ShadowSystemClock.advanceBy(Duration.ofMillis(510))
 }
