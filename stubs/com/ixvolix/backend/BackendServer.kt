@@ -23,6 +23,7 @@ import java.util.logging.Logger
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okio.ByteString
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -82,6 +83,7 @@ class BackendServer {
     private val messages = HashMap<String, MutableList<MutableMap<String, Any?>>>()
     private val signs = HashMap<String, MutableSet<LocalDate>>()
     private val sockets = HashMap<String, MutableList<WebSocket>>()
+    private val heartbeats = HashMap<String, Int>()
 
     /** Base URL of the REST API, ending in "/". */
     val url: String get() = "http://127.0.0.1:${server.port}/"
@@ -117,6 +119,9 @@ class BackendServer {
     }
 
     /** Sends text to every open socket of the user; false when none is open. */
+    /** Heartbeat frames received from the user's sockets. */
+    fun heartbeats(userId: String): Int = synchronized(this) { heartbeats[userId] ?: 0 }
+
     fun push(userId: String, text: String): Boolean = synchronized(this) {
         sockets[userId].orEmpty().map { it.send(text) }.any { it }
     }
@@ -288,6 +293,10 @@ class BackendServer {
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 synchronized(this@BackendServer) { sockets.getOrPut(user.userId) { mutableListOf() }.add(webSocket) }
+            }
+
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                synchronized(this@BackendServer) { heartbeats.merge(user.userId, 1, Int::plus) }
             }
 
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {

@@ -1,19 +1,5 @@
 package com.ixvolix.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ActivityCouponMainBindingImpl extends ViewDataBinding {
-  public ActivityCouponMainBindingImpl(DataBindingComponent component, View root) {
-    super(component, root, 0);
-    root.setTag(null);
-    setRootTag(root);
-  }
-
-  @Override public void invalidateAll() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
-  @Override protected void executeBindings() {}
+public class ActivityCouponMainBindingImpl extends RootOnlyBinding {
+  public ActivityCouponMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,19 +1,5 @@
 package com.ixvolix.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class InMainLayoutBindingImpl extends ViewDataBinding {
-  public InMainLayoutBindingImpl(DataBindingComponent component, View root) {
-    super(component, root, 0);
-    root.setTag(null);
-    setRootTag(root);
-  }
-
-  @Override public void invalidateAll() {}
-  @Override public boolean hasPendingBindings() { return false; }
-  @Override public boolean setVariable(int id, Object value) { return false; }
-  @Override protected boolean onFieldChange(int id, Object object, int fieldId) { return false; }
-  @Override protected void executeBindings() {}
+public class InMainLayoutBindingImpl extends RootOnlyBinding {
+  public InMainLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

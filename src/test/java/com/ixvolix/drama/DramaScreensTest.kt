@@ -76,6 +76,7 @@ class DramaScreensTest {
 
         // Pull to refresh reloads the chosen date.
         b.rvText.clickRow(0)
+        (b.rvList.adapter as BaseQuickAdapter<*, *>).setList(null)
         b.refresh.autoRefresh(0, 0, 1f, false)
         ShadowSystemClock.advanceBy(Duration.ofMillis(1000))
         TestSupport.waitUntil { names(b.rvList) == listOf("雾港来信") && !b.refresh.isRefreshing }
@@ -177,6 +178,8 @@ class DramaScreensTest {
     fun j6DiscOpensThePlayingEpisode() {
         TestSupport.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // MainActivity asks for permissions at start.
+        while (shadowOf(main).nextStartedActivity != null) Unit
         main.onClick(main.mDatabind.ivImgId)
         assertNull(shadowOf(main).nextStartedActivity)
 

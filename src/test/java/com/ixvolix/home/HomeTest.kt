@@ -1,7 +1,9 @@
 package com.ixvolix.home
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvolix.R
 import com.ixvolix.TestSupport
 import com.ixvolix.ui.drama.ClassificationIndexActivity
 import com.ixvolix.ui.drama.DramaDetailActivity
@@ -59,12 +61,22 @@ class HomeTest {
     }
 }
 
-/** Taps row position after laying the list out. */
-fun RecyclerView.clickRow(position: Int) {
+/** Lays the list out so its rows exist. */
+fun RecyclerView.layoutRows() {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
     layout(0, 0, measuredWidth, measuredHeight)
-    val holder = findViewHolderForAdapterPosition(position) ?: error("row $position is not laid out")
-    holder.itemView.performClick()
-    // The adapters ignore taps within 500 ms of the previous one.
+}
+
+fun RecyclerView.row(position: Int): View {
+    layoutRows()
+    return findViewHolderForAdapterPosition(position)?.itemView ?: error("row $position is not laid out")
+}
+
+fun RecyclerView.rowText(position: Int, id: Int = R.id.tv_name): String =
+    row(position).findViewById<TextView>(id).text.toString()
+
+/** Taps a row; the adapters ignore taps within 500 ms of the previous one, so the clock moves on. */
+fun RecyclerView.clickRow(position: Int) {
+    row(position).performClick()
     ShadowSystemClock.advanceBy(Duration.ofMillis(510))
 }

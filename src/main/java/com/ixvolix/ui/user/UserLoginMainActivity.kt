@@ -1,6 +1,7 @@
 package com.ixvolix.ui.user
 
 import android.os.Bundle
+import androidx.activity.addCallback
 import com.ixvolix.base.BaseActivity
 import com.ixvolix.databinding.ActivityLoginMainBinding
 import com.ixvolix.eventViewModel
@@ -19,6 +20,8 @@ class UserLoginMainActivity : BaseActivity<BaseViewModel, ActivityLoginMainBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.toolbar.setNavigationOnClickListener { finish() }
+        // Back goes through finish() too, so leaving this way also reports loginSuccess false.
+        onBackPressedDispatcher.addCallback(this) { finish() }
         mDatabind.tvLogin.setOnClickListener {
             requestUserModel.login(
                 mDatabind.etPhone.text.toString().trim(),
