@@ -89,7 +89,7 @@ class ComicReadTest {
         reader.mDatabind.tvChapter.performClick()
         TestSupport.waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            reader.mDatabind.readDlSlide.isDrawerOpen(Gravity.LEFT)
+            reader.mDatabind.readDlSlide.isDrawerVisible(Gravity.LEFT)
         }
 
         // Previous at the first chapter, next up to the last one.

@@ -1,6 +1,7 @@
 package com.ixvolix.drama
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -77,8 +78,8 @@ class DramaScreensTest {
         // Pull to refresh reloads the chosen date.
         b.rvText.clickRow(0)
         (b.rvList.adapter as BaseQuickAdapter<*, *>).setList(null)
-        b.refresh.autoRefresh(0, 0, 1f, false)
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1000))
+        b.refresh.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         TestSupport.waitUntil { names(b.rvList) == listOf("雾港来信") && !b.refresh.isRefreshing }
 
         b.rvList.clickRow(0)

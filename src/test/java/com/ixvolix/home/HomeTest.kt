@@ -34,12 +34,8 @@ class HomeTest {
     fun homeEntriesListAndBottomBar() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeV3Fragment>().single()
-        lateinit var child: HomeChildFragment
-        TestSupport.waitUntil {
-            child = home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull()
-                ?: return@waitUntil false
-            (child.mDatabind.rvList.adapter?.itemCount ?: 0) > 0
-        }
+        val child = main.homeChild()
+        TestSupport.waitUntil { (child.mDatabind.rvList.adapter?.itemCount ?: 0) > 0 }
 
         // The drama list opens the tapped drama's detail.
         child.mDatabind.rvList.clickRow(0)
@@ -59,6 +55,18 @@ class HomeTest {
         home.mDatabind.viewPager.currentItem = 0
         TestSupport.waitUntil { main.mDatabind.bottomBar.visibility == View.VISIBLE }
     }
+}
+
+/** The home child page once the home tab has made it. */
+fun MainActivity.homeChild(): HomeChildFragment {
+    val home = supportFragmentManager.fragments.filterIsInstance<HomeV3Fragment>().single()
+    lateinit var child: HomeChildFragment
+    TestSupport.waitUntil {
+        child = home.childFragmentManager.fragments.filterIsInstance<HomeChildFragment>().firstOrNull()
+            ?: return@waitUntil false
+        true
+    }
+    return child
 }
 
 /** Lays the list out so its rows exist. */
