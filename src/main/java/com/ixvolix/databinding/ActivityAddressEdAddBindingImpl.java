@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityAddressEdAddBindingImpl extends RootOnlyBinding {
+public class ActivityAddressEdAddBindingImpl extends StaticBinding {
   public ActivityAddressEdAddBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

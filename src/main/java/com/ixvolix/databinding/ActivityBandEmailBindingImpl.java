@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityBandEmailBindingImpl extends RootOnlyBinding {
+public class ActivityBandEmailBindingImpl extends StaticBinding {
   public ActivityBandEmailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityCouponMainBindingImpl extends RootOnlyBinding {
+public class ActivityCouponMainBindingImpl extends StaticBinding {
   public ActivityCouponMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

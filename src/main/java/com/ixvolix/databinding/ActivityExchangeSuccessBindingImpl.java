@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityExchangeSuccessBindingImpl extends RootOnlyBinding {
+public class ActivityExchangeSuccessBindingImpl extends StaticBinding {
   public ActivityExchangeSuccessBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

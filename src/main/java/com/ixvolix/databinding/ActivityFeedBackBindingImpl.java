@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityFeedBackBindingImpl extends RootOnlyBinding {
+public class ActivityFeedBackBindingImpl extends StaticBinding {
   public ActivityFeedBackBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityFeedBackListBindingImpl extends RootOnlyBinding {
+public class ActivityFeedBackListBindingImpl extends StaticBinding {
   public ActivityFeedBackListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

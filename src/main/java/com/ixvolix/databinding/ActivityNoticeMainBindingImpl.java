@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityNoticeMainBindingImpl extends RootOnlyBinding {
+public class ActivityNoticeMainBindingImpl extends StaticBinding {
   public ActivityNoticeMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

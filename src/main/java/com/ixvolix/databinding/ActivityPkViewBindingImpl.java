@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityPkViewBindingImpl extends RootOnlyBinding {
+public class ActivityPkViewBindingImpl extends StaticBinding {
   public ActivityPkViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityPlayVideoBindingImpl extends RootOnlyBinding {
+public class ActivityPlayVideoBindingImpl extends StaticBinding {
   public ActivityPlayVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

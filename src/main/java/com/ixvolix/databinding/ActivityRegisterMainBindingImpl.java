@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityRegisterMainBindingImpl extends RootOnlyBinding {
+public class ActivityRegisterMainBindingImpl extends StaticBinding {
   public ActivityRegisterMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityRulesHtmlBindingImpl extends RootOnlyBinding {
+public class ActivityRulesHtmlBindingImpl extends StaticBinding {
   public ActivityRulesHtmlBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

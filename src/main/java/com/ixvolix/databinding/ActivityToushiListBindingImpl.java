@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityToushiListBindingImpl extends RootOnlyBinding {
+public class ActivityToushiListBindingImpl extends StaticBinding {
   public ActivityToushiListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityUserEditBindingImpl extends RootOnlyBinding {
+public class ActivityUserEditBindingImpl extends StaticBinding {
   public ActivityUserEditBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

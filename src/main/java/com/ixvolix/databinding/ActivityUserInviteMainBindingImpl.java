@@ -2,89 +2,13 @@ package com.ixvolix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import com.ixvolix.R;
 
-/**
- * No variables and no observed fields. The single dirty bit 0x1 only marks that the first pass is
- * pending.
- */
 public class ActivityUserInviteMainBindingImpl extends ActivityUserInviteMainBinding {
+  private static final SparseIntArray sViewsWithIds = ids(R.id.toolbar, 1, R.id.tv_code, 2, R.id.tv_count, 3, R.id.tv_desc, 4);
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.toolbar, 1);
-    sViewsWithIds.put(R.id.tv_code, 2);
-    sViewsWithIds.put(R.id.tv_count, 3);
-    sViewsWithIds.put(R.id.tv_desc, 4);
-  }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ActivityUserInviteMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-  }
-
-  private ActivityUserInviteMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (Toolbar) bindings[1]
-        , (TextView) bindings[2]
-        , (TextView) bindings[3]
-        , (TextView) bindings[4]
-        );
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  public ActivityUserInviteMainBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, mapBindings(c, root, 5, null, sViewsWithIds));
   }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityUserSetMainBindingImpl extends RootOnlyBinding {
+public class ActivityUserSetMainBindingImpl extends StaticBinding {
   public ActivityUserSetMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityVipRecordBindingImpl extends RootOnlyBinding {
+public class ActivityVipRecordBindingImpl extends StaticBinding {
   public ActivityVipRecordBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

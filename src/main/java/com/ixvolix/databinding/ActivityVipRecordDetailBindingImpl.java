@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityVipRecordDetailBindingImpl extends RootOnlyBinding {
+public class ActivityVipRecordDetailBindingImpl extends StaticBinding {
   public ActivityVipRecordDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityWalletMainBindingImpl extends RootOnlyBinding {
+public class ActivityWalletMainBindingImpl extends StaticBinding {
   public ActivityWalletMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

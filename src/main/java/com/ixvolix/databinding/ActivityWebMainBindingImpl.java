@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityWebMainBindingImpl extends RootOnlyBinding {
+public class ActivityWebMainBindingImpl extends StaticBinding {
   public ActivityWebMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

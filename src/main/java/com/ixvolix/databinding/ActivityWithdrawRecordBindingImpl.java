@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityWithdrawRecordBindingImpl extends RootOnlyBinding {
+public class ActivityWithdrawRecordBindingImpl extends StaticBinding {
   public ActivityWithdrawRecordBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

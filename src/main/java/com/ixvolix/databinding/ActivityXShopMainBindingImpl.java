@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityXShopMainBindingImpl extends RootOnlyBinding {
+public class ActivityXShopMainBindingImpl extends StaticBinding {
   public ActivityXShopMainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ActivityXShopProductDetailBindingImpl extends RootOnlyBinding {
+public class ActivityXShopProductDetailBindingImpl extends StaticBinding {
   public ActivityXShopProductDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -2,85 +2,13 @@ package com.ixvolix.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import com.ixvolix.R;
 
-/**
- * No variables and no observed fields. The single dirty bit 0x1 only marks that the first pass is
- * pending.
- */
 public class ClassificationIndexLayoutBindingImpl extends ClassificationIndexLayoutBinding {
+  private static final SparseIntArray sViewsWithIds = ids(R.id.fl_content, 1, R.id.toolbar, 2);
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
-
-  static {
-    sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.fl_content, 1);
-    sViewsWithIds.put(R.id.toolbar, 2);
-  }
-
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  private long mDirtyFlags = -1L;
-
-  public ClassificationIndexLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-  }
-
-  private ClassificationIndexLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (FrameLayout) bindings[1]
-        , (Toolbar) bindings[2]
-        );
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
+  public ClassificationIndexLayoutBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, mapBindings(c, root, 3, null, sViewsWithIds));
   }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ComicClassificationLayoutBindingImpl extends RootOnlyBinding {
+public class ComicClassificationLayoutBindingImpl extends StaticBinding {
   public ComicClassificationLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -5,16 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.ixvolix.R;
 import com.ixvolix.view.NovelComicPlayView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -23,84 +18,41 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for R.layout.comic_read_layout. The root is the drawer readDlSlide, whose drawer holds
  * the catalogue. The click listener goes to readTvPreChapter, tvChapter and readTvNextChapter.
  */
-public abstract class ComicReadLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class ComicReadLayoutBinding extends StaticBinding {
   public final NovelComicPlayView novelComicPlayView;
-
-  @NonNull
   public final DrawerLayout readDlSlide;
-
-  @NonNull
   public final LinearLayout readLlBottomMenu;
-
-  @NonNull
   public final TextView readTvNextChapter;
-
-  @NonNull
   public final TextView readTvPreChapter;
-
-  @NonNull
   public final RecyclerView recycleView;
-
-  @NonNull
   public final SmartRefreshLayout refresh;
-
-  @NonNull
   public final RecyclerView rvCatalogue;
-
-  @NonNull
   public final Toolbar toolbar;
-
-  @NonNull
   public final TextView tvChapter;
-
-  @NonNull
   public final TextView tvName;
-
-  @NonNull
   public final TextView tvNum;
 
-  @Bindable
-  protected View.OnClickListener mClick;
-
-  protected ComicReadLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NovelComicPlayView novelComicPlayView, DrawerLayout readDlSlide, LinearLayout readLlBottomMenu, TextView readTvNextChapter, TextView readTvPreChapter, RecyclerView recycleView, SmartRefreshLayout refresh, RecyclerView rvCatalogue, Toolbar toolbar, TextView tvChapter, TextView tvName, TextView tvNum) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.novelComicPlayView = novelComicPlayView;
-    this.readDlSlide = readDlSlide;
-    this.readLlBottomMenu = readLlBottomMenu;
-    this.readTvNextChapter = readTvNextChapter;
-    this.readTvPreChapter = readTvPreChapter;
-    this.recycleView = recycleView;
-    this.refresh = refresh;
-    this.rvCatalogue = rvCatalogue;
-    this.toolbar = toolbar;
-    this.tvChapter = tvChapter;
-    this.tvName = tvName;
-    this.tvNum = tvNum;
+  protected ComicReadLayoutBinding(DataBindingComponent c, View root, Object[] b) {
+    super(c, root, (View) b[3], (View) b[1], (View) b[2]);
+    novelComicPlayView = (NovelComicPlayView) b[8];
+    readDlSlide = (DrawerLayout) b[0];
+    readLlBottomMenu = (LinearLayout) b[9];
+    readTvNextChapter = (TextView) b[3];
+    readTvPreChapter = (TextView) b[1];
+    recycleView = (RecyclerView) b[5];
+    refresh = (SmartRefreshLayout) b[4];
+    rvCatalogue = (RecyclerView) b[11];
+    toolbar = (Toolbar) b[6];
+    tvChapter = (TextView) b[2];
+    tvName = (TextView) b[7];
+    tvNum = (TextView) b[10];
   }
 
-  public abstract void setClick(@Nullable View.OnClickListener click);
-
-  @Nullable
-  public View.OnClickListener getClick() {
-    return mClick;
-  }
-
-  @NonNull
-  public static ComicReadLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<ComicReadLayoutBinding>inflateInternal(inflater, R.layout.comic_read_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ComicReadLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ComicReadLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ComicReadLayoutBinding bind(@NonNull View view) {
-    // The cast assumes the view is the root of comic_read_layout.
-    return (ComicReadLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.comic_read_layout);
+  public static ComicReadLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.comic_read_layout, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class CustomerCenterLayoutBindingImpl extends RootOnlyBinding {
+public class CustomerCenterLayoutBindingImpl extends StaticBinding {
   public CustomerCenterLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

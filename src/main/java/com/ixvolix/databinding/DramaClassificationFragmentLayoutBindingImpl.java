@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class DramaClassificationFragmentLayoutBindingImpl extends RootOnlyBinding {
+public class DramaClassificationFragmentLayoutBindingImpl extends StaticBinding {
   public DramaClassificationFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

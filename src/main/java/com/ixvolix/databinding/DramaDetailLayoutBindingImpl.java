@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class DramaDetailLayoutBindingImpl extends RootOnlyBinding {
+public class DramaDetailLayoutBindingImpl extends StaticBinding {
   public DramaDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class DramaMainFragmentLayoutBindingImpl extends RootOnlyBinding {
+public class DramaMainFragmentLayoutBindingImpl extends StaticBinding {
   public DramaMainFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

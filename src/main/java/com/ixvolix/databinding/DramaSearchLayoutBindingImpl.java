@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class DramaSearchLayoutBindingImpl extends RootOnlyBinding {
+public class DramaSearchLayoutBindingImpl extends StaticBinding {
   public DramaSearchLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -5,14 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.ixvolix.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -20,70 +16,29 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for R.layout.drama_series_play_layout. No bindable variables, only view references assigned once in the
  * constructor. The player controls live in the comment list's header (drama_series_play_header_layout).
  */
-public abstract class DramaSeriesPlayLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class DramaSeriesPlayLayoutBinding extends StaticBinding {
   public final EditText etContent;
-
-  @NonNull
   public final SmartRefreshLayout refresh;
-
-  @NonNull
   public final RecyclerView rvComment;
-
-  @NonNull
   public final Toolbar toolbar;
-
-  @NonNull
   public final TextView tvSendBarrage;
-
-  @NonNull
   public final TextView tvSendComment;
 
-  protected DramaSeriesPlayLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent, SmartRefreshLayout refresh, RecyclerView rvComment, Toolbar toolbar,
-      TextView tvSendBarrage, TextView tvSendComment) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.etContent = etContent;
-    this.refresh = refresh;
-    this.rvComment = rvComment;
-    this.toolbar = toolbar;
-    this.tvSendBarrage = tvSendBarrage;
-    this.tvSendComment = tvSendComment;
+  protected DramaSeriesPlayLayoutBinding(DataBindingComponent c, View root, Object[] b) {
+    super(c, root);
+    etContent = (EditText) b[4];
+    refresh = (SmartRefreshLayout) b[2];
+    rvComment = (RecyclerView) b[3];
+    toolbar = (Toolbar) b[1];
+    tvSendBarrage = (TextView) b[5];
+    tvSendComment = (TextView) b[6];
   }
 
-  @NonNull
-  public static DramaSeriesPlayLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DramaSeriesPlayLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  @NonNull
-  @Deprecated
-  public static DramaSeriesPlayLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DramaSeriesPlayLayoutBinding>inflateInternal(inflater, R.layout.drama_series_play_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static DramaSeriesPlayLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DramaSeriesPlayLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DramaSeriesPlayLayoutBinding>inflateInternal(inflater, R.layout.drama_series_play_layout, null, false, component);
-  }
-
-  @NonNull
-  public static DramaSeriesPlayLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DramaSeriesPlayLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DramaSeriesPlayLayoutBinding)bind(component, view, R.layout.drama_series_play_layout);
+  public static DramaSeriesPlayLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.drama_series_play_layout, root, attachToRoot, null);
   }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentHomeChildBindingImpl extends RootOnlyBinding {
+public class FragmentHomeChildBindingImpl extends StaticBinding {
   public FragmentHomeChildBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

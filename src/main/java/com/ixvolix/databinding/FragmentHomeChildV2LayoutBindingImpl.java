@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentHomeChildV2LayoutBindingImpl extends RootOnlyBinding {
+public class FragmentHomeChildV2LayoutBindingImpl extends StaticBinding {
   public FragmentHomeChildV2LayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentHomeSiteBindingImpl extends RootOnlyBinding {
+public class FragmentHomeSiteBindingImpl extends StaticBinding {
   public FragmentHomeSiteBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentHomeV2LayoutBindingImpl extends RootOnlyBinding {
+public class FragmentHomeV2LayoutBindingImpl extends StaticBinding {
   public FragmentHomeV2LayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentListenBindingImpl extends RootOnlyBinding {
+public class FragmentListenBindingImpl extends StaticBinding {
   public FragmentListenBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

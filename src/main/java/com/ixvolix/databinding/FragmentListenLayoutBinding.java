@@ -4,15 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
-
 import com.ixvolix.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -20,52 +15,25 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Binding for R.layout.fragment_listen_layout. The click variable is kept for the screen, no view
  * takes it.
  */
-public abstract class FragmentListenLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class FragmentListenLayoutBinding extends StaticBinding {
   public final MagicIndicator magicIndicator;
-
-  @NonNull
   public final Toolbar toolbar;
-
-  @NonNull
   public final TextView tvAllRead;
-
-  @NonNull
   public final ViewPager2 viewPager;
 
-  @Bindable
-  protected View.OnClickListener mClick;
-
-  protected FragmentListenLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MagicIndicator magicIndicator, Toolbar toolbar, TextView tvAllRead, ViewPager2 viewPager) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.magicIndicator = magicIndicator;
-    this.toolbar = toolbar;
-    this.tvAllRead = tvAllRead;
-    this.viewPager = viewPager;
+  protected FragmentListenLayoutBinding(DataBindingComponent c, View root, Object[] b) {
+    super(c, root);
+    magicIndicator = (MagicIndicator) b[2];
+    toolbar = (Toolbar) b[1];
+    tvAllRead = (TextView) b[3];
+    viewPager = (ViewPager2) b[4];
   }
 
-  public abstract void setClick(@Nullable View.OnClickListener click);
-
-  @Nullable
-  public View.OnClickListener getClick() {
-    return mClick;
-  }
-
-  @NonNull
-  public static FragmentListenLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<FragmentListenLayoutBinding>inflateInternal(inflater, R.layout.fragment_listen_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentListenLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentListenLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentListenLayoutBinding bind(@NonNull View view) {
-    // The cast assumes the view is the root of fragment_listen_layout.
-    return (FragmentListenLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_listen_layout);
+  public static FragmentListenLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listen_layout, root, attachToRoot, null);
   }
 }

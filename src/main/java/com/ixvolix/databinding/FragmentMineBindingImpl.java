@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentMineBindingImpl extends RootOnlyBinding {
+public class FragmentMineBindingImpl extends StaticBinding {
   public FragmentMineBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

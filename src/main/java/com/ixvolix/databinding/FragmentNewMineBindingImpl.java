@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentNewMineBindingImpl extends RootOnlyBinding {
+public class FragmentNewMineBindingImpl extends StaticBinding {
   public FragmentNewMineBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class FragmentSortLayoutBindingImpl extends RootOnlyBinding {
+public class FragmentSortLayoutBindingImpl extends StaticBinding {
   public FragmentSortLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

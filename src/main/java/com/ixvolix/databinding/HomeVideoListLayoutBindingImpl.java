@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class HomeVideoListLayoutBindingImpl extends RootOnlyBinding {
+public class HomeVideoListLayoutBindingImpl extends StaticBinding {
   public HomeVideoListLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

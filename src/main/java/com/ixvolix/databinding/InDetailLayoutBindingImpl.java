@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class InDetailLayoutBindingImpl extends RootOnlyBinding {
+public class InDetailLayoutBindingImpl extends StaticBinding {
   public InDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class InMainLayoutBindingImpl extends RootOnlyBinding {
+public class InMainLayoutBindingImpl extends StaticBinding {
   public InMainLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class MyClloectLayoutBindingImpl extends RootOnlyBinding {
+public class MyClloectLayoutBindingImpl extends StaticBinding {
   public MyClloectLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class MyMessageLayoutBindingImpl extends RootOnlyBinding {
+public class MyMessageLayoutBindingImpl extends StaticBinding {
   public MyMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class NewDramaPlayLayoutBindingImpl extends RootOnlyBinding {
+public class NewDramaPlayLayoutBindingImpl extends StaticBinding {
   public NewDramaPlayLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

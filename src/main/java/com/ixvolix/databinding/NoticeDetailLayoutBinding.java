@@ -4,55 +4,34 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.ixvolix.R;
 
 /**
  * Binding for R.layout.notice_detail_layout. There are no bindable variables, only view references
  * assigned once in the constructor.
  */
-public abstract class NoticeDetailLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class NoticeDetailLayoutBinding extends StaticBinding {
   public final Toolbar toolbar;
-
-  @NonNull
   public final TextView tvContent;
-
-  @NonNull
   public final TextView tvTime;
-
-  @NonNull
   public final TextView tvTitle;
 
-  protected NoticeDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolbar, TextView tvContent, TextView tvTime, TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-    this.tvContent = tvContent;
-    this.tvTime = tvTime;
-    this.tvTitle = tvTitle;
+  protected NoticeDetailLayoutBinding(DataBindingComponent c, View root, Object[] b) {
+    super(c, root);
+    toolbar = (Toolbar) b[1];
+    tvContent = (TextView) b[2];
+    tvTime = (TextView) b[3];
+    tvTitle = (TextView) b[4];
   }
 
-  @NonNull
-  public static NoticeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<NoticeDetailLayoutBinding>inflateInternal(inflater, R.layout.notice_detail_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static NoticeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static NoticeDetailLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static NoticeDetailLayoutBinding bind(@NonNull View view) {
-    // The cast assumes the view was inflated from notice_detail_layout.
-    return (NoticeDetailLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.notice_detail_layout);
+  public static NoticeDetailLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.notice_detail_layout, root, attachToRoot, null);
   }
 }

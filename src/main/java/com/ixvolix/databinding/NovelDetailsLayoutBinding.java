@@ -6,15 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.ixvolix.R;
 import com.ixvolix.view.ExpandTextView;
 
@@ -22,88 +17,43 @@ import com.ixvolix.view.ExpandTextView;
  * Binding for R.layout.novel_details_layout. The click listener goes to ivShare, ivCollect, llCate
  * and llRead.
  */
-public abstract class NovelDetailsLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class NovelDetailsLayoutBinding extends StaticBinding {
   public final ConstraintLayout clCoupon;
-
-  @NonNull
   public final ImageView ivCollect;
-
-  @NonNull
   public final ImageView ivImage;
-
-  @NonNull
   public final ImageView ivShare;
-
-  @NonNull
   public final ImageView ivVip;
-
-  @NonNull
   public final LinearLayout llCate;
-
-  @NonNull
   public final LinearLayout llRead;
-
-  @NonNull
   public final Toolbar toolbar;
-
-  @NonNull
   public final ExpandTextView tvContent;
-
-  @NonNull
   public final TextView tvCouponTime;
-
-  @NonNull
   public final TextView tvCouponTips;
-
-  @NonNull
   public final TextView tvName;
-
-  @NonNull
   public final TextView tvState;
 
-  @Bindable
-  protected View.OnClickListener mClick;
-
-  protected NovelDetailsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clCoupon, ImageView ivCollect, ImageView ivImage, ImageView ivShare, ImageView ivVip, LinearLayout llCate, LinearLayout llRead, Toolbar toolbar, ExpandTextView tvContent, TextView tvCouponTime, TextView tvCouponTips, TextView tvName, TextView tvState) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.clCoupon = clCoupon;
-    this.ivCollect = ivCollect;
-    this.ivImage = ivImage;
-    this.ivShare = ivShare;
-    this.ivVip = ivVip;
-    this.llCate = llCate;
-    this.llRead = llRead;
-    this.toolbar = toolbar;
-    this.tvContent = tvContent;
-    this.tvCouponTime = tvCouponTime;
-    this.tvCouponTips = tvCouponTips;
-    this.tvName = tvName;
-    this.tvState = tvState;
+  protected NovelDetailsLayoutBinding(DataBindingComponent c, View root, Object[] b) {
+    super(c, root, (View) b[2], (View) b[1], (View) b[3], (View) b[4]);
+    clCoupon = (ConstraintLayout) b[10];
+    ivCollect = (ImageView) b[2];
+    ivImage = (ImageView) b[6];
+    ivShare = (ImageView) b[1];
+    ivVip = (ImageView) b[9];
+    llCate = (LinearLayout) b[3];
+    llRead = (LinearLayout) b[4];
+    toolbar = (Toolbar) b[5];
+    tvContent = (ExpandTextView) b[13];
+    tvCouponTime = (TextView) b[12];
+    tvCouponTips = (TextView) b[11];
+    tvName = (TextView) b[7];
+    tvState = (TextView) b[8];
   }
 
-  public abstract void setClick(@Nullable View.OnClickListener click);
-
-  @Nullable
-  public View.OnClickListener getClick() {
-    return mClick;
-  }
-
-  @NonNull
-  public static NovelDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<NovelDetailsLayoutBinding>inflateInternal(inflater, R.layout.novel_details_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static NovelDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static NovelDetailsLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static NovelDetailsLayoutBinding bind(@NonNull View view) {
-    // The cast assumes the view is the root of novel_details_layout.
-    return (NovelDetailsLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.novel_details_layout);
+  public static NovelDetailsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.novel_details_layout, root, attachToRoot, null);
   }
 }

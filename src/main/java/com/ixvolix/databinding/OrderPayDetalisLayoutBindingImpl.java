@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class OrderPayDetalisLayoutBindingImpl extends RootOnlyBinding {
+public class OrderPayDetalisLayoutBindingImpl extends StaticBinding {
   public OrderPayDetalisLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class PlayListFragmentLayoutBindingImpl extends RootOnlyBinding {
+public class PlayListFragmentLayoutBindingImpl extends StaticBinding {
   public PlayListFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class PlotClassificationLayoutBindingImpl extends RootOnlyBinding {
+public class PlotClassificationLayoutBindingImpl extends StaticBinding {
   public PlotClassificationLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

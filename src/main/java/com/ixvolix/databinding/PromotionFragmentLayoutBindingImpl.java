@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class PromotionFragmentLayoutBindingImpl extends RootOnlyBinding {
+public class PromotionFragmentLayoutBindingImpl extends StaticBinding {
   public PromotionFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

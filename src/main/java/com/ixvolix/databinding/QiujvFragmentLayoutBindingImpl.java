@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class QiujvFragmentLayoutBindingImpl extends RootOnlyBinding {
+public class QiujvFragmentLayoutBindingImpl extends StaticBinding {
   public QiujvFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class QuestionBackLayoutBindingImpl extends RootOnlyBinding {
+public class QuestionBackLayoutBindingImpl extends StaticBinding {
   public QuestionBackLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

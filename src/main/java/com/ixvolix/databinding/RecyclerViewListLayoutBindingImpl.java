@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class RecyclerViewListLayoutBindingImpl extends RootOnlyBinding {
+public class RecyclerViewListLayoutBindingImpl extends StaticBinding {
   public RecyclerViewListLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class RegisterSuccessLayoutBindingImpl extends RootOnlyBinding {
+public class RegisterSuccessLayoutBindingImpl extends StaticBinding {
   public RegisterSuccessLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

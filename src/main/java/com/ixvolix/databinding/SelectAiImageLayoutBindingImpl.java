@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class SelectAiImageLayoutBindingImpl extends RootOnlyBinding {
+public class SelectAiImageLayoutBindingImpl extends StaticBinding {
   public SelectAiImageLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

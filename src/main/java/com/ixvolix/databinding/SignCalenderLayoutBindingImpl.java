@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class SignCalenderLayoutBindingImpl extends RootOnlyBinding {
+public class SignCalenderLayoutBindingImpl extends StaticBinding {
   public SignCalenderLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class StationMsgDetailLayoutBindingImpl extends RootOnlyBinding {
+public class StationMsgDetailLayoutBindingImpl extends StaticBinding {
   public StationMsgDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class UserRegisterLayoutBindingImpl extends RootOnlyBinding {
+public class UserRegisterLayoutBindingImpl extends StaticBinding {
   public UserRegisterLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

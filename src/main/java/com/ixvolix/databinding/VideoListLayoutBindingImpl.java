@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class VideoListLayoutBindingImpl extends RootOnlyBinding {
+public class VideoListLayoutBindingImpl extends StaticBinding {
   public VideoListLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

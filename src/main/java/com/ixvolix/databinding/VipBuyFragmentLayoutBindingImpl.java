@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class VipBuyFragmentLayoutBindingImpl extends RootOnlyBinding {
+public class VipBuyFragmentLayoutBindingImpl extends StaticBinding {
   public VipBuyFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

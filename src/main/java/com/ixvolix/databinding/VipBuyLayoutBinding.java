@@ -3,48 +3,31 @@ package com.ixvolix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.ixvolix.R;
 
 /**
  * Binding for R.layout.vip_buy_layout. There are no bindable variables, only view references
  * assigned once in the constructor.
  */
-public abstract class VipBuyLayoutBinding extends ViewDataBinding {
-  @NonNull
+public abstract class VipBuyLayoutBinding extends StaticBinding {
   public final RecyclerView rvList;
-
-  @NonNull
   public final Toolbar toolbar;
 
-  protected VipBuyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvList, Toolbar toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.rvList = rvList;
-    this.toolbar = toolbar;
+  protected VipBuyLayoutBinding(DataBindingComponent c, View root, Object[] b) {
+    super(c, root);
+    rvList = (RecyclerView) b[1];
+    toolbar = (Toolbar) b[2];
   }
 
-  @NonNull
-  public static VipBuyLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<VipBuyLayoutBinding>inflateInternal(inflater, R.layout.vip_buy_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static VipBuyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static VipBuyLayoutBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static VipBuyLayoutBinding bind(@NonNull View view) {
-    // The cast assumes the view was inflated from vip_buy_layout.
-    return (VipBuyLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vip_buy_layout);
+  public static VipBuyLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.vip_buy_layout, root, attachToRoot, null);
   }
 }

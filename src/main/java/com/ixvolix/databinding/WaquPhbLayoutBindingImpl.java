@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class WaquPhbLayoutBindingImpl extends RootOnlyBinding {
+public class WaquPhbLayoutBindingImpl extends StaticBinding {
   public WaquPhbLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class WithdrawResultLayoutBindingImpl extends RootOnlyBinding {
+public class WithdrawResultLayoutBindingImpl extends StaticBinding {
   public WithdrawResultLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class YjWithdrawalLayoutBindingImpl extends RootOnlyBinding {
+public class YjWithdrawalLayoutBindingImpl extends StaticBinding {
   public YjWithdrawalLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,5 +1,5 @@
 package com.ixvolix.databinding;
 
-public class ZoneFragmentListLayoutBindingImpl extends RootOnlyBinding {
+public class ZoneFragmentListLayoutBindingImpl extends StaticBinding {
   public ZoneFragmentListLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

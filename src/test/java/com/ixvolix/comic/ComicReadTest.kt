@@ -1,6 +1,8 @@
 package com.ixvolix.comic
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
@@ -88,8 +90,10 @@ class ComicReadTest {
         // Chapter drawer.
         reader.mDatabind.tvChapter.performClick()
         TestSupport.waitUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            reader.mDatabind.readDlSlide.isDrawerVisible(Gravity.LEFT)
+            // The drawer slides in as it is drawn.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            reader.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            reader.mDatabind.readDlSlide.isDrawerOpen(Gravity.LEFT)
         }
 
         // Previous at the first chapter, next up to the last one.
