@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvolix.ui.main.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -27,8 +28,9 @@ class StartApp {
     fun startAsGuest() {
         TestSupport.useBackend()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestSupport.waitUntil(3000) { true }
         val root = activity.window.decorView
+        // The home page's drama list comes from the backend.
+        TestSupport.waitUntil { root.findViewById<RecyclerView>(R.id.rv_list)?.childCount ?: 0 > 0 }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val out = File("build/start").apply { mkdirs() }
