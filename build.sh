@@ -20,8 +20,8 @@ prepare() {
     for f in build/aar/*.aar; do
       d=build/aar-x/$(basename "$f" .aar)
       unzip -q -o "$f" -d "$d"
-      [ -f "$d/classes.jar" ] && unzip -qq -o "$d/classes.jar" -d build/aar-cls -x 'META-INF/MANIFEST.MF'
-      for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d build/aar-cls -x 'META-INF/MANIFEST.MF'; done
+      [ -f "$d/classes.jar" ] && unzip -qq -o "$d/classes.jar" -d build/aar-cls
+      for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d build/aar-cls; done
       if [ -d "$d/res" ]; then
         # aapt 1 refuses three forms that newer AAR resources use.
         find "$d/res" -name '*.xml' -exec sed -i -E \
@@ -54,15 +54,15 @@ android_custom_package=com.ixvolix
 EOF
 }
 
-mvnw() { mvn -B -q -Dbuild.dir="$PWD/$OUT/target" -Dgen.dir="$PWD/$OUT/gen" -Dtestconfig.dir="$PWD/$OUT/test-config" "$@"; }
+mvnw() { mvn -B -ntp -Dbuild.dir="$PWD/$OUT/target" -Dgen.dir="$PWD/$OUT/gen" -Dtestconfig.dir="$PWD/$OUT/test-config" "$@"; }
 
 cmd=${1:-test}; shift || true
 case "$cmd" in
-  compile) prepare; resources; mvnw compile "$@" ;;
+  compile) prepare; resources; mvnw -q compile "$@" ;;
   test) prepare; resources; mvnw test "$@" ;;
-  start) prepare; resources; mvnw test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DstartApp=true "$@"
+  start) prepare; resources; mvnw -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DstartApp=true "$@"
          echo "screen: build/start/main.png, texts: build/start/texts.txt"; cat build/start/texts.txt ;;
-  backend) prepare; resources; mvnw compile
+  backend) prepare; resources; mvnw -q compile
            mvnw exec:java -Dexec.mainClass=com.ixvolix.backend.BackendServer -Dexec.args="${1:-8080}" ;;
   *) echo "usage: $0 test|compile|start|backend [port]"; exit 2 ;;
 esac

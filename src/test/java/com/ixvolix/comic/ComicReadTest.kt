@@ -1,17 +1,14 @@
 package com.ixvolix.comic
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
-import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
-import com.ixvolix.R
 import com.ixvolix.TestSupport
 import com.ixvolix.eventViewModel
 import com.ixvolix.listen.layOut
+import com.ixvolix.listen.waitOpen
 import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.ui.adapter.ComicCategoryAdapter
 import com.ixvolix.ui.comic.ComicReadActivity
@@ -89,12 +86,7 @@ class ComicReadTest {
 
         // Chapter drawer.
         reader.mDatabind.tvChapter.performClick()
-        TestSupport.waitUntil {
-            // The drawer slides in as it is drawn.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            reader.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-            reader.mDatabind.readDlSlide.isDrawerOpen(Gravity.LEFT)
-        }
+        reader.mDatabind.readDlSlide.waitOpen()
 
         // Previous at the first chapter, next up to the last one.
         reader.mDatabind.readTvPreChapter.performClick()

@@ -1,7 +1,11 @@
 package com.ixvolix.listen
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvolix.TestSupport
@@ -70,4 +74,11 @@ fun RecyclerView.tap(position: Int, childId: Int = View.NO_ID) {
     val holder = findViewHolderForAdapterPosition(position) ?: error("row $position is not laid out")
     (if (childId == View.NO_ID) holder.itemView else holder.itemView.findViewById<View>(childId)).performClick()
     ListenTestKit.pause()
+}
+
+/** Waits for the drawer to slide in (it moves as it is drawn). */
+fun DrawerLayout.waitOpen() = TestSupport.waitUntil {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    rootView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+    isDrawerOpen(Gravity.LEFT)
 }

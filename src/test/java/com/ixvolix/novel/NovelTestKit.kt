@@ -1,21 +1,14 @@
 package com.ixvolix.novel
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.os.SystemClock
-import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
-import androidx.drawerlayout.widget.DrawerLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ixvolix.TestSupport
 import com.ixvolix.bean.BookListBean
-import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Shadows.shadowOf
 
 object NovelTestKit {
     /** What the backend stand-in answers at path, as its data field. */
@@ -26,13 +19,6 @@ object NovelTestKit {
     }
 
     fun book(bookId: String): BookListBean = get("novel/detail?bookId=$bookId", BookListBean::class.java)
-
-    /** Waits for the drawer to slide in (it moves as it is drawn). */
-    fun DrawerLayout.waitOpen() = TestSupport.waitUntil {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        rootView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-        isDrawerOpen(Gravity.LEFT)
-    }
 
     /** A tap at the given share of the view's width. */
     fun View.tapAt(widthShare: Float) {

@@ -9,8 +9,8 @@ import com.ixvolix.R
 import com.ixvolix.TestSupport
 import com.ixvolix.bean.BookListBean
 import com.ixvolix.listen.tap
+import com.ixvolix.listen.waitOpen
 import com.ixvolix.novel.NovelTestKit.tapAt
-import com.ixvolix.novel.NovelTestKit.waitOpen
 import com.ixvolix.novel.utils.Constant
 import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.ui.adapter.NovelCategoryAdapter

@@ -14,6 +14,7 @@ import com.ixvolix.ext.init
 import com.ixvolix.ext.loadListData
 import com.ixvolix.ext.setNbOnItemClickListener
 import com.ixvolix.objectbox.ObjectBox
+import com.ixvolix.bean.WatchDramaBean
 import com.ixvolix.ui.drama.DramaDetailActivity
 import com.ixvolix.utils.GlideUtils
 import com.ixvolix.viewmodel.request.RequestUserModel
@@ -56,6 +57,13 @@ class ListenChildFragment : BaseFragment<BaseViewModel, DramaFragmentLayoutBindi
     override fun createObserver() {
         eventViewModel.bottomBarRefreshEvent.observeInFragment(this) {
             if (it == "listen") getData(true)
+        }
+        // Clear-all on the drama history tab (section 0, tab 0) empties the watch list.
+        eventViewModel.recordClean.observeInFragment(this) {
+            if (type == 1 && it.type == 0 && it.position == 0) {
+                ObjectBox.boxStore.boxFor(WatchDramaBean::class.java).removeAll()
+                getData(true)
+            }
         }
         requestUserModel.collectDramaListV2Result.observe(this) {
             loadListData(it, dramaAdapter, mDatabind.refresh)

@@ -444,6 +444,10 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
     private fun loadStr(contentStr: String) {
         mDatabind.activityHwTxtPlayReaderView.loadText(contentStr, object : ILoadListener {
             override fun onSuccess() {
+                if (isStartLoad) {
+                    currentChapterId = loadNovelCatalogueBean?.indexId ?: ""
+                    currentChapterName = loadNovelCatalogueBean?.indexName ?: ""
+                }
                 initWhenLoadDone();
             }
 
