@@ -60,7 +60,7 @@ cmd=${1:-test}; shift || true
 case "$cmd" in
   compile) prepare; resources; mvnw -q compile "$@" ;;
   test) prepare; resources; mvnw test "$@" ;;
-  start) prepare; resources; mvnw -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DstartApp=true "$@"
+  start) prepare; resources; mvnw -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false "$@"
          echo "screen: build/start/main.png, texts: build/start/texts.txt"; cat build/start/texts.txt ;;
   backend) prepare; resources; mvnw -q compile
            mvnw exec:java -Dexec.mainClass=com.ixvolix.backend.BackendServer -Dexec.args="${1:-8080}" ;;
