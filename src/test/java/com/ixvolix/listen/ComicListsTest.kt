@@ -1,5 +1,7 @@
 package com.ixvolix.listen
 
+import android.os.Looper
+import java.time.Duration
 import com.ixvolix.R
 import com.ixvolix.TestSupport
 import com.ixvolix.bean.ComicRecordBean
@@ -13,6 +15,7 @@ import com.ixvolix.ui.comic.ComicPlayRecordListAdapter
 import com.ixvolix.ui.fragment.ListenComicChildFragment
 import com.ixvolix.viewmodel.request.PAGE_SIZE
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,8 +93,10 @@ class ComicListsTest {
         TestSupport.waitUntil { rows.data.size == minOf(comics.size, PAGE_SIZE) }
         // Load-more fetches the following pages until the server has no more.
         var pages = 1
+        assertTrue(comics.size > PAGE_SIZE)
         while (rows.data.size < comics.size) {
             collect.mDatabind.refresh.autoLoadMore()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             pages++
             TestSupport.waitUntil { rows.data.size == minOf(comics.size, pages * PAGE_SIZE) }
         }
