@@ -319,7 +319,7 @@ class BackendServer {
         val image = javaClass.classLoader.getResourceAsStream("backend/$name")?.takeIf { name.startsWith("img/") }
         return when {
             novel != null -> MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8")
-                .setBody("${novel.bookName}\n\n" + novel.chapters.joinToString("\n\n") { chapterText(it) })
+                .setBody(novel.chapters.joinToString("\n\n") { chapterText(it) })
             drama != null -> MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(wav(drama.duration)))
             page != null -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody("<html><body>$page</body></html>")
             image != null -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(image.use { it.readBytes() }))

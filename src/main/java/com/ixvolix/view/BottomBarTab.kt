@@ -33,7 +33,7 @@ class BottomBarTab(context: Context, iconRes: Int, title: String, badge: String)
         mTitle = TextView(context).also {
             it.text = if (badge.isEmpty()) title else "$title $badge"
             it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
-            addView(it)
+            addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         }
         setTabSelected(false)
     }

@@ -133,7 +133,7 @@ class DramaScreensTest {
 
         // The watch record is kept once per episode, however often the screen pauses.
         controller.pause().resume().pause().resume()
-        assertEquals(listOf("d1-1"), ObjectBox.getWatchList().map { it.dramaSeriesId })
+        assertEquals(listOf("d1-1" to "长夜行"), ObjectBox.getWatchList().map { it.dramaSeriesId to it.name })
 
         activity.mDatabind.etContent.setText("好听")
         activity.mDatabind.tvSendComment.performClick()

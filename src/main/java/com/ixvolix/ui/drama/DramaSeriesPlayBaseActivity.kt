@@ -219,7 +219,7 @@ abstract class DramaSeriesPlayBaseActivity<VM : BaseViewModel, DB : ViewDataBind
             ?: WatchDramaBean(dramaSeriesId = s.dramaSeriesId)
         record.dramaId = s.dramaId
         record.userId = CacheUtil.getUserId()
-        record.name = s.name
+        record.name = s.dramaName
         record.currentPlayTime = currentProgress
         record.totalTime = s.duration * 1000L
         ObjectBox.saveOrUpdateWatch(record)
