@@ -120,4 +120,18 @@ class ComicReadTest {
 
         open().get().waitForChapter("第3话 屋顶的秘密", counter = false)
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h300dp-xhdpi")
+    fun reachingTheSecondLastPageAppendsTheNextChapter() {
+        TestSupport.signIn("13900000862")
+        val reader = open().get()
+        reader.waitForChapter("第1话 开张大吉", counter = false)
+        reader.mDatabind.recycleView.scrollBy(0, DensityUtil.dip2px(reader, 200f))
+        TestSupport.waitUntil(15000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            reader.pages().size == 8
+        }
+        assertEquals(List(4) { "第2话 消失的鱼干" }, reader.pages().drop(4).map { it.chapterName })
+    }
 }

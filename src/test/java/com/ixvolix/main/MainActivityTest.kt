@@ -24,6 +24,9 @@ import com.ixvolix.ui.user.VipBuyActivity
 import com.ixvolix.ui.wallet.BambooBuyActivity
 import com.ixvolix.view.natification.NotificationControlManager
 import com.ixvolix.viewmodel.request.RequestUserModel
+import com.ixvolix.viewmodel.request.RequestHomeModel
+import com.ixvolix.bean.UpdateInfoBean
+import me.hgj.jetpackmvvm.state.ResultState
 import com.ixvolix.view.pop.AppUpdatePopup
 import com.ixvolix.view.pop.SysNoticePopup
 import com.ixvolix.view.pop.UserCouponPopup
@@ -89,6 +92,9 @@ class MainActivityTest {
         // Leaving the login screen without signing in puts the bar back on the tab chosen before.
         eventViewModel.loginSuccess.value = false
         assertEquals(0, activity.mDatabind.bottomBar.currentItem)
+        // The play disc asks a guest to sign in too.
+        activity.mDatabind.ivImgId.performClick()
+        assertEquals(UserLoginMainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -182,5 +188,22 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         Thread.sleep(300)
         assertEquals(1, backend.heartbeats(user.userId!!))
+    }
+
+    @Test
+    fun updatePopupOnlyAboveVersion104ForAndroidAndForcedOnesStay() {
+        start()
+        val delegate = MainActivity::class.java.getDeclaredField("requestHomeModel\$delegate").apply { isAccessible = true }
+        val home = (delegate.get(activity) as Lazy<*>).value as RequestHomeModel
+        home.queryUpdateResult.value = ResultState.onAppSuccess(
+            arrayListOf(UpdateInfoBean(deviceType = 0, versionCode = 104), UpdateInfoBean(deviceType = 1, versionCode = 300))
+        )
+        assertFalse(shown<AppUpdatePopup>())
+        home.queryUpdateResult.value = ResultState.onAppSuccess(
+            arrayListOf(UpdateInfoBean(deviceType = 0, versionCode = 105), UpdateInfoBean(deviceType = 0, versionCode = 106, isForce = true))
+        )
+        val popup = XPopup.shownPopups.single { it is AppUpdatePopup }
+        popup.dialog!!.onBackPressed()
+        assertTrue(popup.isShow)
     }
 }
