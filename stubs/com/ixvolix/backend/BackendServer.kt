@@ -169,7 +169,6 @@ class BackendServer {
                 userJson(user, token)
             }
             "POST /user/logout" -> { tokens.remove(token); true }
-            "GET /user/info" -> userJson(me, token)
             "GET /user/freeDuration" -> mapOf("memberIdentity" to identity(guest), "freeDuration" to data.freeDuration,
                 "expireDay" to daysLeft(guest))
             "GET /user/checkValidTime" -> mapOf("memberIdentity" to identity(me), "expireTime" to me.paidUntil?.format(timeFormat),

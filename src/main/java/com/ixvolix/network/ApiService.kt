@@ -16,9 +16,6 @@ interface ApiService {
     @POST("user/logout")
     suspend fun logout(): ApiResponse<Boolean>
 
-    @GET("user/info")
-    suspend fun userInfo(): ApiResponse<UserInfo>
-
     @GET("user/freeDuration")
     suspend fun freeDuration(): ApiResponse<FreeDurationBean>
 

@@ -16,7 +16,6 @@ class RequestUserModel : BaseViewModel() {
     private val pages = HashMap<MutableLiveData<*>, Int>()
     val loginResult = MutableLiveData<ResultState<UserInfo>>()
     val logoutResult = MutableLiveData<ResultState<Boolean>>()
-    val userInfoResult = MutableLiveData<ResultState<UserInfo>>()
     val couponLogListResult = MutableLiveData<ListDataUiState<CouponBean>>()
     val collectDramaListV2Result = MutableLiveData<ListDataUiState<RadioDramaBean>>()
     val newCouponAlertResult = MutableLiveData<ResultState<ArrayList<CouponBean>>>()
@@ -52,11 +51,6 @@ class RequestUserModel : BaseViewModel() {
         CacheUtil.setUser(null)
         logoutResult.value = ResultState.onAppSuccess(true)
     }
-
-    fun userInfo() = request({ apiService.userInfo() }, { user ->
-        CacheUtil.setUser(user.copy(token = CacheUtil.getToken()))
-        userInfoResult.value = ResultState.onAppSuccess(user)
-    }, { userInfoResult.value = ResultState.onAppError(it) })
 
     fun couponLogList(isRefresh: Boolean, status: String, type: String?, orderByColumn: String, isAsc: String) =
         requestPage(pages, isRefresh, couponLogListResult) { page, size ->
