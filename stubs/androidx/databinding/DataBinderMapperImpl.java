@@ -1,29 +1,19 @@
 // Stand-in for the androidx data-binding runtime: the merged mapper the data-binding build generates
-// for an app. It asks the app's mapper and, once each, every mapper its dependencies name.
+// for an app. It asks the app's mapper, then each mapper the app's mapper names as a dependency.
 package androidx.databinding;
 
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private final List<DataBinderMapper> mMappers = new ArrayList<>();
-  private final Set<Class<?>> mClasses = new HashSet<>();
 
   public DataBinderMapperImpl() {
-    addMapper(new com.ixvolix.DataBinderMapperImpl());
-  }
-
-  private void addMapper(DataBinderMapper mapper) {
-    if (mClasses.add(mapper.getClass())) {
-      mMappers.add(mapper);
-      for (DataBinderMapper dependency : mapper.collectDependencies()) {
-        addMapper(dependency);
-      }
-    }
+    DataBinderMapper app = new com.ixvolix.DataBinderMapperImpl();
+    mMappers.add(app);
+    mMappers.addAll(app.collectDependencies());
   }
 
   @Override

@@ -4,13 +4,6 @@ package androidx.databinding;
 public class ObservableField<T> extends BaseObservable {
   private T mValue;
 
-  public ObservableField() {
-  }
-
-  public ObservableField(T value) {
-    mValue = value;
-  }
-
   public T get() {
     return mValue;
   }

@@ -12,12 +12,10 @@ import java.lang.ref.WeakReference;
 
 public abstract class ViewDataBinding extends BaseObservable {
   private final View mRoot;
-  protected final DataBindingComponent mBindingComponent;
   private final FieldListener[] mLocalFieldObservers;
   private boolean mRebinding;
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mBindingComponent = (DataBindingComponent) bindingComponent;
     mRoot = root;
     mLocalFieldObservers = new FieldListener[localFieldCount];
   }

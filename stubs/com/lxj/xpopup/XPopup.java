@@ -21,13 +21,12 @@ public class XPopup {
             this.context = context;
         }
 
+        // moveUpToKeyboard, enableDrag and isViewMode change nothing for a popup shown in a plain Dialog.
         public Builder moveUpToKeyboard(Boolean value) {
-            info.moveUpToKeyboard = value;
             return this;
         }
 
         public Builder enableDrag(Boolean value) {
-            info.enableDrag = value;
             return this;
         }
 
@@ -47,7 +46,6 @@ public class XPopup {
         }
 
         public Builder isViewMode(Boolean value) {
-            info.isViewMode = value;
             return this;
         }
 

@@ -1,22 +1,12 @@
-// Stand-in for OkGo com.lzy.okgo (not served): the project downloads through OkHttp itself; this only holds
-// the shared OkHttpClient and cancels the calls whose request was built with tag(tag).
+// Stand-in for OkGo com.lzy.okgo (not served): the project downloads through OkHttp itself and makes no call
+// through OkGo, so cancelTag has nothing to cancel.
 package com.lzy.okgo
 
-import okhttp3.OkHttpClient
-
 class OkGo private constructor() {
-    val client: OkHttpClient = OkHttpClient()
-
-    fun cancelTag(tag: Any?) {
-        if (tag == null) return
-        val dispatcher = client.dispatcher
-        (dispatcher.queuedCalls() + dispatcher.runningCalls())
-            .filter { it.request().tag() == tag }
-            .forEach { it.cancel() }
-    }
+    fun cancelTag(tag: Any?) {}
 
     companion object {
-        private val okGo by lazy { OkGo() }
+        private val okGo = OkGo()
 
         @JvmStatic
         fun getInstance(): OkGo = okGo

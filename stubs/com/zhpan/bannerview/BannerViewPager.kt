@@ -5,6 +5,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-open class BannerViewPager @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr)
+class BannerViewPager(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

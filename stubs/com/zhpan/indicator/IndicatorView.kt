@@ -5,6 +5,4 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 
-open class IndicatorView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr)
+class IndicatorView(context: Context, attrs: AttributeSet?) : View(context, attrs)

@@ -5,7 +5,6 @@ import org.robolectric.RuntimeEnvironment
 import com.ixvolix.backend.BackendServer
 import com.ixvolix.bean.HostBean
 import com.ixvolix.bean.UserInfo
-import com.ixvolix.network.NetworkApi
 import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.utils.CacheUtil
 import okhttp3.FormBody
@@ -29,7 +28,6 @@ object TestSupport {
     fun useBackend() {
         Assume.assumeTrue("ObjectBox native library not available here", storeAvailable)
         ObjectBox.saveOrUpdateHostBean(HostBean(httpBaseUrl = backend.url, wsBaseUrl = backend.wsUrl))
-        NetworkApi.reset()
     }
 
     /** Signs a user in on the stand-in and stores it as the app does after login. */

@@ -9,25 +9,15 @@ public class Chapter implements IChapter {
     private final String title;
     private final int index;
     private final int startIndex;
-    private int endIndex;
 
     public Chapter(String title, int index, int startParagraphIndex, int startIndex) {
         this.title = title;
         this.index = index;
         this.StartParagraphIndex = startParagraphIndex;
         this.startIndex = startIndex;
-        this.endIndex = startIndex;
     }
 
     @Override public String getTitle() { return title; }
     @Override public int getIndex() { return index; }
     @Override public int getStartIndex() { return startIndex; }
-    @Override public int getEndIndex() { return endIndex; }
-
-    public void setEndIndex(int endIndex) { this.endIndex = endIndex; }
-
-    @Override
-    public String toString() {
-        return "Chapter{" + index + ", " + title + ", paragraph " + StartParagraphIndex + "}";
-    }
 }

@@ -2,19 +2,14 @@
 package com.keke.read.bean;
 
 public class TxtMsg {
-    public static final int FILE_ERROR = 1;
-    public static final int NO_CONTENT = 2;
+    private final String msg;
 
-    public final int code;
-    public final String msg;
-
-    public TxtMsg(int code, String msg) {
-        this.code = code;
+    public TxtMsg(String msg) {
         this.msg = msg;
     }
 
     @Override
     public String toString() {
-        return "TxtMsg{code=" + code + ", msg='" + msg + "'}";
+        return msg;
     }
 }

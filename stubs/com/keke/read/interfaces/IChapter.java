@@ -9,6 +9,4 @@ public interface IChapter {
 
     /** Offset of the chapter's first char within the whole text (paragraph breaks not counted). */
     int getStartIndex();
-
-    int getEndIndex();
 }

@@ -44,10 +44,6 @@ public class TxtReaderContext {
             String title = firstLine.length() <= MAX_TITLE_LENGTH ? firstLine : "正文";
             chapters.add(new Chapter(title, 0, 0, 0));
         }
-        for (int i = 0; i < chapters.size(); i++) {
-            chapters.get(i).setEndIndex(i + 1 < chapters.size()
-                    ? chapters.get(i + 1).getStartIndex() : paragraphData.getCharNum());
-        }
     }
 
     /** Drops the loaded text and chapters. */

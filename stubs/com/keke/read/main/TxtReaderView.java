@@ -50,12 +50,8 @@ public class TxtReaderView extends View {
     private int pageCount;
     private float downX, downY;
 
-    public TxtReaderView(Context context) { this(context, null); }
-
-    public TxtReaderView(Context context, AttributeSet attrs) { this(context, attrs, 0); }
-
-    public TxtReaderView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+    public TxtReaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         readerContext = new TxtReaderContext(TxtConfig.load(context));
     }
 
@@ -71,7 +67,7 @@ public class TxtReaderView extends View {
         try {
             text = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
         } catch (Exception e) {
-            fail(listener, new TxtMsg(TxtMsg.FILE_ERROR, "文件读取失败: " + path));
+            fail(listener, new TxtMsg("文件读取失败: " + path));
             return;
         }
         load(text, path, listener, extraHeight);
@@ -85,7 +81,7 @@ public class TxtReaderView extends View {
 
     private void load(String text, String key, ILoadListener listener, int extraHeight) {
         if (text == null || text.trim().isEmpty()) {
-            fail(listener, new TxtMsg(TxtMsg.NO_CONTENT, "内容为空"));
+            fail(listener, new TxtMsg("内容为空"));
             return;
         }
         this.extraHeight = extraHeight;

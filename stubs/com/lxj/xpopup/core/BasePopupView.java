@@ -44,12 +44,6 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    protected void onDismiss() {
-    }
-
-    protected void onDestroy() {
-    }
-
     public Dialog getDialog() {
         return dialog;
     }
@@ -91,9 +85,7 @@ public abstract class BasePopupView extends FrameLayout {
 
     private void afterDismiss() {
         XPopup.shownPopups.remove(this);
-        onDismiss();
         if (popupInfo.isDestroyOnDismiss) {
-            onDestroy();
             if (getContext() instanceof LifecycleOwner) {
                 ((LifecycleOwner) getContext()).getLifecycle().removeObserver(screenObserver);
             }

@@ -18,10 +18,9 @@ import me.hgj.jetpackmvvm.state.paresResult
 
 private fun <T> dispatch(
     resultState: ResultState<T>, onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)?, onLoading: (() -> Unit)?
+    onError: ((AppException) -> Unit)?
 ) {
     when (resultState) {
-        is ResultState.Loading -> onLoading?.invoke()
         is ResultState.Success -> onSuccess(resultState.data)
         is ResultState.Error -> onError?.invoke(resultState.error)
     }
@@ -29,28 +28,25 @@ private fun <T> dispatch(
 
 fun <T> BaseVmDbActivity<*, *>.parseState(
     resultState: ResultState<T>, onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null, onLoading: (() -> Unit)? = null
-) = dispatch(resultState, onSuccess, onError, onLoading)
+    onError: ((AppException) -> Unit)? = null
+) = dispatch(resultState, onSuccess, onError)
 
 fun <T> BaseVmDbFragment<*, *>.parseState(
     resultState: ResultState<T>, onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null, onLoading: (() -> Unit)? = null
-) = dispatch(resultState, onSuccess, onError, onLoading)
+    onError: ((AppException) -> Unit)? = null
+) = dispatch(resultState, onSuccess, onError)
 
 @JvmName("parseStateOf")
 fun <T> parseState(
     activity: BaseVmDbActivity<*, *>, resultState: ResultState<T>, onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null, onLoading: (() -> Unit)? = null
-) = dispatch(resultState, onSuccess, onError, onLoading)
+    onError: ((AppException) -> Unit)? = null
+) = dispatch(resultState, onSuccess, onError)
 
 /** Runs block off the main thread and posts its answer (or its failure) to resultState. */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
-    resultState: MutableLiveData<ResultState<T>>,
-    isShowDialog: Boolean = false,
-    loadingMessage: String = "请求网络中..."
+    resultState: MutableLiveData<ResultState<T>>
 ) = viewModelScope.launch {
-    if (isShowDialog) resultState.value = ResultState.onAppLoading(loadingMessage)
     runCatching { withContext(Dispatchers.IO) { block() } }
         .onSuccess { resultState.paresResult(it) }
         .onFailure { resultState.paresException(it) }
@@ -65,7 +61,7 @@ fun <T> BaseViewModel.request(
     runCatching { withContext(Dispatchers.IO) { block() } }
         .onSuccess {
             if (it.isSucces()) success(it.getResponseData())
-            else error(AppException(it.getResponseCode(), it.getResponseMsg()))
+            else error(AppException(it.getResponseMsg()))
         }
         .onFailure { error(if (it is AppException) it else AppException(it)) }
 }

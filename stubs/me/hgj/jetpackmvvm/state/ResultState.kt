@@ -1,4 +1,4 @@
-// Stand-in for the MVVM base library me.hgj.jetpackmvvm: the loading / success / error state of a request.
+// Stand-in for the MVVM base library me.hgj.jetpackmvvm: the success / error state of a request.
 package me.hgj.jetpackmvvm.state
 
 import androidx.lifecycle.MutableLiveData
@@ -8,18 +8,16 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 sealed class ResultState<out T> {
     companion object {
         fun <T> onAppSuccess(data: T): ResultState<T> = Success(data)
-        fun <T> onAppLoading(loadingMessage: String): ResultState<T> = Loading(loadingMessage)
         fun <T> onAppError(error: AppException): ResultState<T> = Error(error)
     }
 
-    data class Loading(val loadingMessage: String) : ResultState<Nothing>()
     data class Success<out T>(val data: T) : ResultState<T>()
     data class Error(val error: AppException) : ResultState<Nothing>()
 }
 
 fun <T> MutableLiveData<ResultState<T>>.paresResult(result: BaseResponse<T>) {
     value = if (result.isSucces()) ResultState.onAppSuccess(result.getResponseData())
-    else ResultState.onAppError(AppException(result.getResponseCode(), result.getResponseMsg()))
+    else ResultState.onAppError(AppException(result.getResponseMsg()))
 }
 
 fun <T> MutableLiveData<ResultState<T>>.paresException(e: Throwable) {

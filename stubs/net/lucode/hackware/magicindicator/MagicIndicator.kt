@@ -14,8 +14,6 @@ class MagicIndicator @JvmOverloads constructor(
     interface Navigator {
         fun notifyDataSetChanged()
         fun onPageSelected(position: Int)
-        fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
-        fun onPageScrollStateChanged(state: Int) {}
     }
 
     var navigator: Navigator = object : Navigator {
@@ -29,9 +27,4 @@ class MagicIndicator @JvmOverloads constructor(
         }
 
     fun onPageSelected(position: Int) = navigator.onPageSelected(position)
-
-    fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) =
-        navigator.onPageScrolled(position, positionOffset, positionOffsetPixels)
-
-    fun onPageScrollStateChanged(state: Int) = navigator.onPageScrollStateChanged(state)
 }

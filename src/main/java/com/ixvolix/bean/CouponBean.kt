@@ -2,10 +2,7 @@ package com.ixvolix.bean
 
 /** Times are "yyyy-MM-dd HH:mm:ss"; price is a decimal string. */
 data class CouponBean(
-    var couponId: String? = "",
     var name: String? = "",
     var price: String = "0",
-    var endTime: String = "",
-    var startTime: String? = "",
-    var status: String? = "0"
+    var endTime: String = ""
 )

@@ -1,9 +1,7 @@
 package com.ixvolix.bean
 
 data class FeedbackBean(
-    var feedbackId: String? = "",
     var content: String? = "",
     var answer: String? = "",
-    var createTime: String? = "",
-    var answerTime: String? = ""
+    var createTime: String? = ""
 )

@@ -4,8 +4,5 @@ data class NovelCollectListBean(
     var bookId: String? = "",
     var bookName: String? = "",
     var picUrl: String? = "",
-    var authorName: String? = "",
-    var bookStatus: Int = 0,
-    var lastIndexName: String? = "",
-    var collectTime: String? = ""
+    var lastIndexName: String? = ""
 )

@@ -1,3 +1,3 @@
 package com.ixvolix.bean
 
-data class NovelCollectPageBean(var list: ArrayList<NovelCollectListBean>? = null, var total: Int = 0)
+data class NovelCollectPageBean(var list: ArrayList<NovelCollectListBean>? = null)

@@ -1,7 +1,7 @@
 package com.ixvolix.bean
 
 /**
- * A drama (dramaType "0") or comic ("1"). state "0" is ongoing, "1" finished; listenPermission 0 free,
+ * A drama or comic. state "0" is ongoing, "1" finished; listenPermission 0 free,
  * 1 VIP, 2 SVIP; textFlag is the schedule label (上新, 更新, 计划).
  */
 data class RadioDramaBean(
@@ -13,10 +13,6 @@ data class RadioDramaBean(
     var stateFlag: String? = "",
     var textFlag: String? = "",
     var listenPermission: Int = 0,
-    var dramaType: String? = "0",
-    var author: String? = "",
-    var updateDate: String? = "",
-    var totalSeries: Int = 0,
     var dramaSeriesList: ArrayList<RadioDramaSeriesBean>? = null,
     var coverLabelNameList: ArrayList<String>? = null
 )

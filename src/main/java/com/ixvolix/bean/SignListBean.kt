@@ -1,7 +1,6 @@
 package com.ixvolix.bean
 
 data class SignListBean(
-    var day: Int = 0,
     var date: String? = "",
     var week: String? = "",
     var reward: String? = "",

@@ -5,10 +5,6 @@ data class UserInfo(
     var userId: String? = "",
     var nickName: String? = "",
     var phone: String? = "",
-    var avatar: String? = "",
     var token: String? = "",
-    var inviteCode: String? = "",
-    var memberIdentity: Int = 1,
-    var expireTime: String? = "",
-    var bambooNum: Int = 0
+    var inviteCode: String? = ""
 )

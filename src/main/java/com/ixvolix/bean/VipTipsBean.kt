@@ -1,3 +1,3 @@
 package com.ixvolix.bean
 
-data class VipTipsBean(var expireDay: Int = 0, var expireTime: String? = "", var memberIdentity: Int = 1)
+data class VipTipsBean(var expireDay: Int = 0, var expireTime: String? = "")

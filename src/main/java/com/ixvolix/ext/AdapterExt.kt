@@ -9,16 +9,15 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 private const val CLICK_INTERVAL = 500L
 
-/** Runs action only when it is not within interval ms of the previous tap on the same listener. */
+/** Runs action only when it is not within CLICK_INTERVAL ms of the previous tap on the same listener. */
 private fun throttled(
-    interval: Long,
     action: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit
 ): (BaseQuickAdapter<*, *>, View, Int) -> Unit {
     var last: Long? = null
     return { adapter, view, position ->
         val now = SystemClock.elapsedRealtime()
         val previous = last
-        if (previous == null || now - previous >= interval) {
+        if (previous == null || now - previous >= CLICK_INTERVAL) {
             last = now
             action(adapter, view, position)
         }
@@ -26,18 +25,16 @@ private fun throttled(
 }
 
 fun BaseQuickAdapter<*, *>.setNbOnItemClickListener(
-    interval: Long = CLICK_INTERVAL,
     action: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit
 ) {
-    val click = throttled(interval, action)
+    val click = throttled(action)
     setOnItemClickListener { adapter, view, position -> click(adapter, view, position) }
 }
 
 fun BaseQuickAdapter<*, *>.setNbOnItemChildClickListener(
-    interval: Long = CLICK_INTERVAL,
     action: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit
 ) {
-    val click = throttled(interval, action)
+    val click = throttled(action)
     setOnItemChildClickListener { adapter, view, position -> click(adapter, view, position) }
 }
 

@@ -36,12 +36,7 @@ fun ViewPager2.initMain(activity: FragmentActivity, fragments: List<Fragment>): 
     return this
 }
 
-fun ViewPager2.initActivity(
-    activity: FragmentActivity,
-    fragments: List<Fragment>,
-    isUserInputEnabled: Boolean = true
-): ViewPager2 {
-    this.isUserInputEnabled = isUserInputEnabled
+fun ViewPager2.initActivity(activity: FragmentActivity, fragments: List<Fragment>): ViewPager2 {
     adapter = FragmentListAdapter(activity, fragments)
     return this
 }

@@ -36,17 +36,9 @@ fun MagicIndicator.bindMessageViewPager2(
     navigator = strip
     strip.notifyDataSetChanged()
     viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-            this@bindMessageViewPager2.onPageScrolled(position, positionOffset, positionOffsetPixels)
-        }
-
         override fun onPageSelected(position: Int) {
             this@bindMessageViewPager2.onPageSelected(position)
             action(position)
-        }
-
-        override fun onPageScrollStateChanged(state: Int) {
-            this@bindMessageViewPager2.onPageScrollStateChanged(state)
         }
     })
 }

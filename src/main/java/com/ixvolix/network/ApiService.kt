@@ -38,8 +38,7 @@ interface ApiService {
 
     @GET("drama/updateList")
     suspend fun dramaAllList(
-        @Query("paramDate") paramDate: String, @Query("dramaType") dramaType: String,
-        @Query("page") page: Int, @Query("size") size: Int
+        @Query("paramDate") paramDate: String, @Query("page") page: Int, @Query("size") size: Int
     ): ApiResponse<PageData<RadioDramaBean>>
 
     @GET("collect/query")
@@ -48,7 +47,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("collect/saveOrCancel")
     suspend fun saveOrCancelCollect(
-        @Field("dramaId") dramaId: String, @Field("type") type: String?, @Field("isCancel") isCancel: Boolean
+        @Field("dramaId") dramaId: String, @Field("isCancel") isCancel: Boolean
     ): ApiResponse<StateBean>
 
     @GET("collect/list")

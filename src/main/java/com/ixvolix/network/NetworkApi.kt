@@ -48,9 +48,4 @@ object NetworkApi {
         }
         return api!!
     }
-
-    @Synchronized
-    fun reset() {
-        api = null
-    }
 }

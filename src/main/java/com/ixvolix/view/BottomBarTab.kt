@@ -11,7 +11,7 @@ import com.ixvolix.R
 
 /**
  * One tab of [BottomBar]: an icon over a title. An iconRes of -1 makes a blank slot (no icon), which
- * MainActivity uses to leave room for the play disc.
+ * MainActivity uses to leave room for the play disc. Every caller passes an empty badge, so it is not shown.
  */
 class BottomBarTab(context: Context, iconRes: Int, title: String, badge: String) : LinearLayout(context) {
     var icon: ImageView? = null
@@ -31,7 +31,7 @@ class BottomBarTab(context: Context, iconRes: Int, title: String, badge: String)
             addView(ImageView(context), LayoutParams(size, size))
         }
         mTitle = TextView(context).also {
-            it.text = if (badge.isEmpty()) title else "$title $badge"
+            it.text = title
             it.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
             addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         }

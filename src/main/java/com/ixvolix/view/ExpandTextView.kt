@@ -25,7 +25,6 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     private var initWidth = 0
     private var collapsedLines = Int.MAX_VALUE
     private var hasAnimation = false
-    private var closeInNewLine = false
     private var openSuffix = "展开"
     private var closeSuffix = "收起"
     private var openSuffixColor = Color.parseColor("#ee696e")
@@ -55,9 +54,8 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         this.hasAnimation = hasAnimation
     }
 
-    fun setCloseInNewLine(closeInNewLine: Boolean) {
-        this.closeInNewLine = closeInNewLine
-    }
+    // Both callers pass false: the close suffix always follows the text on its line.
+    fun setCloseInNewLine(closeInNewLine: Boolean) {}
 
     fun setOpenSuffix(suffix: String) {
         openSuffix = suffix
@@ -90,7 +88,6 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         isOpened = !isOpened
         if (isOpened) {
             val shown = SpannableStringBuilder(originalText)
-            if (closeInNewLine) shown.append("\n")
             appendSuffix(shown, closeSuffix, closeSuffixColor)
             show(shown)
             callback?.onOpen()

@@ -72,9 +72,9 @@ class DramaRulesTest {
         DramaDetailCollectStateObserver(activity).invoke(StateBean(2))
         assertEquals("已收藏", b.tvCollect.text.toString())
         assertEquals(R.mipmap.drama_details_collected_icon, shadowOf(b.ivCollect.drawable).createdFromResId)
-        DramaDetailCollectIgnoreErrorObserver.invoke(AppException(500, "x"))
+        DramaDetailCollectIgnoreErrorObserver.invoke(AppException("x"))
         assertEquals("已收藏", b.tvCollect.text.toString())
-        DramaDetailCollectErrorObserver(activity).invoke(AppException(500, "x"))
+        DramaDetailCollectErrorObserver(activity).invoke(AppException("x"))
         assertEquals("收藏", b.tvCollect.text.toString())
         assertEquals(R.mipmap.drama_details_uncollect_icon, shadowOf(b.ivCollect.drawable).createdFromResId)
     }

@@ -32,7 +32,7 @@ class NewMineFragment : BaseFragment<BaseViewModel, NewMineFragmentLayoutBinding
             val item = serverAdapter.data[position]
             val intent = when (item.type) {
                 "feedback" -> Intent(mActivity, FeedbackCustomerActivity::class.java)
-                "invite" -> Intent(mActivity, UserInvitePageActivity::class.java).putExtra("type", "0")
+                "invite" -> Intent(mActivity, UserInvitePageActivity::class.java)
                 "vip" -> Intent(mActivity, VipBuyActivity::class.java).putExtra("type", "VIP")
                 "bamboo" -> Intent(mActivity, BambooBuyActivity::class.java)
                 "web" -> Intent(mActivity, WebActivity::class.java).putExtra("title", item.name).putExtra("url", item.url)

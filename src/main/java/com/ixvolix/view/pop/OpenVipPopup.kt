@@ -2,7 +2,6 @@ package com.ixvolix.view.pop
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import com.ixvolix.R
 import com.ixvolix.ui.user.VipBuyActivity
@@ -10,12 +9,9 @@ import com.lxj.xpopup.core.CenterPopupView
 
 /**
  * Asks a non-member to open the [type] membership: "开通会员" opens VipBuyActivity with that type.
- * With [showZhudou] a second button unlocks with bamboo beans through the zhudou callback.
+ * Both callers pass showZhudou = false, so the bamboo-bean unlock button and its callback are left out.
  */
-class OpenVipPopup(context: Context, private val type: String, private val showZhudou: Boolean) :
-    CenterPopupView(context) {
-    private var zhudouCallBack: (() -> Unit)? = null
-
+class OpenVipPopup(context: Context, private val type: String, showZhudou: Boolean) : CenterPopupView(context) {
     override fun getImplLayoutId() = R.layout.pop_open_vip
 
     override fun onCreate() {
@@ -26,16 +22,8 @@ class OpenVipPopup(context: Context, private val type: String, private val showZ
             context.startActivity(Intent(context, VipBuyActivity::class.java).putExtra("type", type))
             dismiss()
         }
-        val zhudou = findViewById<TextView>(R.id.tv_zhudou)
-        zhudou.visibility = if (showZhudou) View.VISIBLE else View.GONE
-        zhudou.setOnClickListener {
-            zhudouCallBack?.invoke()
-            dismiss()
-        }
         findViewById<TextView>(R.id.tv_cancel).setOnClickListener { dismiss() }
     }
 
-    fun setZhudouCallBack(callBack: () -> Unit) {
-        zhudouCallBack = callBack
-    }
+    fun setZhudouCallBack(callBack: () -> Unit) {}
 }

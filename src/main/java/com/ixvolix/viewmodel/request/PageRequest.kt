@@ -25,9 +25,7 @@ fun <T> BaseViewModel.requestPage(
         result.value = ListDataUiState(
             isSuccess = true,
             isRefresh = isRefresh,
-            isEmpty = data.list.isEmpty(),
             hasMore = page * PAGE_SIZE < data.total,
-            isFirstEmpty = isRefresh && data.list.isEmpty(),
             listData = data.list
         )
     }, {

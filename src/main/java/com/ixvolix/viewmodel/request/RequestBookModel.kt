@@ -30,8 +30,9 @@ class RequestBookModel : BaseViewModel() {
     fun novelDeleteCollect(bookId: String?) = request({ apiService.novelDeleteCollect(bookId ?: "") },
         { novelDeleteCollectListResult.value = true }, { novelDeleteCollectListResult.value = false })
 
+    /** isShow (show a loading dialog) is taken but unused: no screen shows one. */
     fun getNovelCollectHistoryList(isShow: Boolean = false) =
-        request({ apiService.novelCollectList() }, getNovelCollectHistoryListResult, isShow)
+        request({ apiService.novelCollectList() }, getNovelCollectHistoryListResult)
 
     fun getNovelList(isRefresh: Boolean) =
         requestPage(pages, isRefresh, getNovelListResult) { page, size -> apiService.novelList(page, size) }

@@ -50,16 +50,16 @@ class RequestHomeModel : BaseViewModel() {
 
     fun collectQuery(dramaId: String) = request({ apiService.collectQuery(dramaId) }, collectQueryResult)
 
-    /** Toggles the collection, or only removes it when isCancel; answers the new state. */
+    /** Toggles the collection, or only removes it when isCancel; answers the new state. type is not sent. */
     fun saveOrCancelCollect(dramaId: String, type: String? = null, isCancel: Boolean = false) =
-        request({ apiService.saveOrCancelCollect(dramaId, type, isCancel) }, saveOrCancelCollectResult)
+        request({ apiService.saveOrCancelCollect(dramaId, isCancel) }, saveOrCancelCollectResult)
 
     fun getDateList() = request({ apiService.dateList() }, getDateListResult)
 
     /** The dramas updated on paramDate (yyyy-MM-dd). */
-    fun dramaAllList(isRefresh: Boolean, paramDate: String = "", dramaType: String = "0") =
+    fun dramaAllList(isRefresh: Boolean, paramDate: String = "") =
         requestPage(pages, isRefresh, dramaAllListResult) { page, size ->
-            apiService.dramaAllList(paramDate, dramaType, page, size)
+            apiService.dramaAllList(paramDate, page, size)
         }
 
     /** dramaType "0" dramas, "1" comics. */

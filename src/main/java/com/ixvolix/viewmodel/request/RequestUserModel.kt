@@ -31,8 +31,8 @@ class RequestUserModel : BaseViewModel() {
     /** Stores the signed-in user and opens the push socket before the screen hears of it. */
     fun login(phone: String, password: String) {
         when {
-            phone.isBlank() -> loginResult.value = ResultState.onAppError(AppException(-1, "请输入手机号"))
-            password.isEmpty() -> loginResult.value = ResultState.onAppError(AppException(-1, "请输入密码"))
+            phone.isBlank() -> loginResult.value = ResultState.onAppError(AppException("请输入手机号"))
+            password.isEmpty() -> loginResult.value = ResultState.onAppError(AppException("请输入密码"))
             else -> request({ apiService.login(phone.trim(), password) }, { user ->
                 CacheUtil.setUser(user)
                 wsManager.connect()
