@@ -32,7 +32,7 @@ import okio.Buffer
 
 class BackendServer {
     private class Drama(
-        val dramaId: String = "", val dramaType: String = "0", val name: String = "", val author: String = "",
+        val dramaId: String = "", val dramaType: String = "0", val name: String = "",
         val cover: String = "", val state: String = "0", val listenPermission: Int = 0, val textFlag: String = "",
         val updateOffset: Long = 0, val duration: Int = 20, val pages: Int = 0, val labels: List<String> = listOf(),
         val synopsis: String = "", val episodes: List<String> = listOf()
@@ -40,7 +40,7 @@ class BackendServer {
 
     private class Chapter(val name: String = "", val text: List<String> = listOf())
     private class Novel(
-        val bookId: String = "", val bookName: String = "", val authorName: String = "", val categoryName: String = "",
+        val bookId: String = "", val bookName: String = "",
         val cover: String = "", val bookStatus: Int = 0, val isVip: Int = 0, val fullText: Boolean = true,
         val bookDesc: String = "", val chapters: List<Chapter> = listOf()
     )
@@ -52,7 +52,7 @@ class BackendServer {
         val notices: List<JsonObject> = listOf(), val coupons: List<Coupon> = listOf(),
         val updates: List<JsonObject> = listOf(), val signRewards: List<String> = listOf(),
         val services: List<JsonObject> = listOf(), val vipPackages: List<JsonObject> = listOf(),
-        val coinPackages: List<JsonObject> = listOf(), val invite: JsonObject = JsonObject(),
+        val coinPackages: List<JsonObject> = listOf(), val inviteReward: String = "",
         val feedbackAnswer: String = "", val pages: Map<String, String> = mapOf()
     )
 
@@ -71,16 +71,15 @@ class BackendServer {
     private val timeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
     private val server = MockWebServer()
     private val later = Executors.newSingleThreadScheduledExecutor { Thread(it, "backend-later").apply { isDaemon = true } }
-    private var seq = 0
 
     private val users = HashMap<String, User>()
     private val tokens = HashMap<String, User>()
     private val collects = HashMap<String, LinkedHashSet<String>>()
-    private val novelCollects = HashMap<String, LinkedHashMap<String, String>>()
+    private val novelCollects = HashMap<String, LinkedHashSet<String>>()
     private val comments = HashMap<String, MutableList<Map<String, Any?>>>()
     private val barrages = HashMap<String, MutableList<Map<String, Any?>>>()
     private val feedback = HashMap<String, MutableList<MutableMap<String, Any?>>>()
-    private val messages = HashMap<String, MutableList<MutableMap<String, Any?>>>()
+    private val messages = HashMap<String, MutableList<Map<String, String>>>()
     private val signs = HashMap<String, MutableSet<LocalDate>>()
     private val sockets = HashMap<String, MutableList<WebSocket>>()
     private val heartbeats = HashMap<String, Int>()
@@ -92,13 +91,11 @@ class BackendServer {
     init {
         data.comments.forEach { c ->
             comments.getOrPut(c.str("dramaSeriesId")) { mutableListOf() }.add(
-                mapOf("commentId" to "m${++seq}", "dramaSeriesId" to c.str("dramaSeriesId"), "userId" to "",
-                    "nickName" to c.str("nickName"), "content" to c.str("content"), "createTime" to now()))
+                mapOf("nickName" to c.str("nickName"), "content" to c.str("content"), "createTime" to now()))
         }
         data.barrages.forEach { b ->
             barrages.getOrPut(b.str("dramaSeriesId")) { mutableListOf() }.add(
-                mapOf("barrageId" to "b${++seq}", "bulletScreenTime" to b.get("bulletScreenTime").asInt,
-                    "comments" to b.str("comments"), "userId" to ""))
+                mapOf("bulletScreenTime" to b.get("bulletScreenTime").asInt, "comments" to b.str("comments")))
         }
     }
 
@@ -112,19 +109,10 @@ class BackendServer {
         return this
     }
 
-    fun shutdown() {
-        later.shutdownNow()
-        synchronized(this) { sockets.values.flatten() }.forEach { runCatching { it.close(1001, "shutdown") } }
-        server.shutdown()
-    }
-
-    /** Sends text to every open socket of the user; false when none is open. */
     /** Heartbeat frames received from the user's sockets. */
     fun heartbeats(userId: String): Int = synchronized(this) { heartbeats[userId] ?: 0 }
 
-    fun push(userId: String, text: String): Boolean = synchronized(this) {
-        sockets[userId].orEmpty().map { it.send(text) }.any { it }
-    }
+    private fun push(userId: String, text: String) = synchronized(this) { sockets[userId].orEmpty().forEach { it.send(text) } }
 
     /** Test hook: makes the user a member for days from now (coupons follow the membership). */
     @Synchronized
@@ -133,9 +121,6 @@ class BackendServer {
         user.paidFrom = LocalDateTime.now()
         user.paidUntil = LocalDateTime.now().plusDays(days)
     }
-
-    @Synchronized
-    fun userId(phone: String): String? = users[phone]?.userId
 
     private fun answer(r: RecordedRequest): MockResponse {
         val path = r.requestUrl!!.encodedPath
@@ -169,27 +154,18 @@ class BackendServer {
                 userJson(user, token)
             }
             "POST /user/logout" -> { tokens.remove(token); true }
-            "GET /user/freeDuration" -> mapOf("memberIdentity" to identity(guest), "freeDuration" to data.freeDuration,
-                "expireDay" to daysLeft(guest))
-            "GET /user/checkValidTime" -> mapOf("memberIdentity" to identity(me), "expireTime" to me.paidUntil?.format(timeFormat),
+            "GET /user/freeDuration" -> mapOf("memberIdentity" to identity(guest), "freeDuration" to data.freeDuration)
+            "GET /user/checkValidTime" -> mapOf("expireTime" to me.paidUntil?.format(timeFormat),
                 "expireDay" to daysLeft(me).let { if (it <= 7) it else 0 })
             "GET /drama/detail" -> dramaJson(drama(p("dramaId")), true)
-            "GET /drama/series/detail" -> {
-                val id = p("dramaSeriesId")
-                val d = drama(id.substringBeforeLast("-"))
-                val i = (id.substringAfterLast("-").toIntOrNull() ?: 0) - 1
-                if (i !in d.episodes.indices) throw Fail(404, "剧集不存在")
-                seriesJson(d, i, true)
-            }
+            "GET /drama/series/detail" -> series(p("dramaSeriesId")).let { (d, i) -> seriesJson(d, i, true) }
             "GET /drama/list" -> page(dramas(p("dramaType")).map { dramaJson(it, false) }, p)
             "GET /drama/dateList" -> (-3L..3L).map { today.plusDays(it) }.map {
                 mapOf("week" to if (it == today) "今天" else week(it), "date" to it.format(DateTimeFormatter.ofPattern("MM-dd")),
-                    "paramDate" to it.toString(), "choose" to false)
+                    "paramDate" to it.toString())
             }
-            "GET /drama/updateList" -> {
-                val date = p("paramDate").ifEmpty { today.toString() }
-                page(dramas(p("dramaType")).filter { updated(it).toString() == date }.map { dramaJson(it, false) }, p)
-            }
+            "GET /drama/updateList" ->
+                page(dramas("0").filter { updated(it).toString() == p("paramDate") }.map { dramaJson(it, false) }, p)
             "GET /collect/query" -> mapOf("state" to if (p("dramaId") in collected(me)) 1 else 0)
             "POST /collect/saveOrCancel" -> {
                 val id = drama(p("dramaId")).dramaId
@@ -200,51 +176,43 @@ class BackendServer {
             "GET /collect/list" -> {
                 // Purchases never succeed here, so the bought list (kind 1) stays empty.
                 val ids = if (p("kind") == "1") listOf() else collected(me).reversed()
-                page(ids.map { drama(it) }.filter { it.dramaType == p("dramaType").ifEmpty { "0" } }.map { dramaJson(it, false) }, p)
+                page(ids.map { drama(it) }.filter { it.dramaType == p("dramaType") }.map { dramaJson(it, false) }, p)
             }
             "GET /comment/list" -> page(comments[p("dramaSeriesId")].orEmpty().reversed(), p)
             "POST /comment/add" -> {
                 val content = text(p("content"), "评论内容不能为空")
-                val comment = mapOf("commentId" to "m${++seq}", "dramaSeriesId" to series(p("dramaSeriesId")), "userId" to me.userId,
-                    "nickName" to nick(me), "avatar" to img("purple"), "content" to content, "createTime" to now())
+                val comment = mapOf("nickName" to nick(me), "content" to content, "createTime" to now())
                 comments.getOrPut(p("dramaSeriesId")) { mutableListOf() }.add(comment)
                 comment
             }
             "GET /barrage/list" -> barrages[p("dramaSeriesId")].orEmpty().sortedBy { it["bulletScreenTime"] as Int }
             "POST /barrage/add" -> {
-                barrages.getOrPut(series(p("dramaSeriesId"))) { mutableListOf() }.add(mapOf("barrageId" to "b${++seq}",
-                    "bulletScreenTime" to (p("bulletScreenTime").toIntOrNull() ?: 0),
-                    "comments" to text(p("content"), "弹幕内容不能为空"), "userId" to me.userId))
+                me
+                barrages.getOrPut(p("dramaSeriesId")) { mutableListOf() }.add(mapOf("bulletScreenTime" to (p("bulletScreenTime").toIntOrNull() ?: 0),
+                    "comments" to text(p("content"), "弹幕内容不能为空")))
                 true
             }
-            "GET /notice/top" -> data.notices.firstOrNull { it.get("isOpenWindow").asInt > 0 }?.let { withUrls(it) }
-                ?: throw Fail(404, "暂无公告")
-            "GET /notice/detail" -> data.notices.firstOrNull { it.str("noticeId") == p("noticeId") }?.let { withUrls(it) }
-                ?: throw Fail(404, "公告不存在")
-            "GET /msg/new" -> messages[me.userId].orEmpty().filter { it.remove("unread") != null }.reversed()
+            "GET /notice/top" -> data.notices.last()
+            "GET /notice/detail" -> data.notices.firstOrNull { it.str("noticeId") == p("noticeId") } ?: throw Fail(404, "公告不存在")
+            "GET /msg/new" -> messages.remove(me.userId).orEmpty().reversed()
             "GET /app/update" -> data.updates.map { withUrls(it) }
-            "GET /coupon/list" -> {
-                val usable = coupons(me).filter { (LocalDateTime.parse(it["endTime"] as String, timeFormat) > LocalDateTime.now()) == (p("status") != "1") }
-                val sorted = if (p("orderByColumn") == "price") usable.sortedBy { (it["price"] as String).toDouble() }
-                else usable.sortedBy { it["endTime"] as String }
-                page(if (p("isAsc") == "desc") sorted.reversed() else sorted, p)
-            }
-            "GET /coupon/newAlert" -> coupons(me).filter { me.announced.add(it["couponId"] as String) }
+            "GET /coupon/list" -> page(coupons(me).filter { LocalDateTime.parse(it["endTime"], timeFormat) > LocalDateTime.now() }
+                .sortedByDescending { it["price"]!!.toDouble() }, p)
+            "GET /coupon/newAlert" -> coupons(me).filter { me.announced.add(it["name"]!!) }
             "GET /coupon/alert" -> coupons(me).filter {
-                LocalDateTime.parse(it["endTime"] as String, timeFormat) < LocalDateTime.now().plusDays(1)
+                LocalDateTime.parse(it["endTime"], timeFormat) <= LocalDateTime.now().plusDays(3)
             }
             "GET /mine/services" -> data.services.map { s -> withUrls(s).also { it.addProperty("iconUrl", img(s.str("icon"))) } }
             "GET /feedback/list" -> page(feedback[me.userId].orEmpty(), p)
             "POST /feedback/add" -> {
-                val item = mutableMapOf<String, Any?>("feedbackId" to "f${++seq}", "content" to text(p("content"), "反馈内容不能为空"),
-                    "answer" to "", "createTime" to now(), "answerTime" to "")
+                val item = mutableMapOf<String, Any?>("content" to text(p("content"), "反馈内容不能为空"), "answer" to "", "createTime" to now())
                 feedback.getOrPut(me.userId) { mutableListOf() }.add(item)
                 val user = me
                 later.schedule({ answerFeedback(user, item) }, 300, TimeUnit.MILLISECONDS)
                 HashMap(item)
             }
-            "GET /invite/info" -> withUrls(data.invite).also { it.addProperty("inviteCode", invite(me)); it.addProperty("inviteCount", 0) }
-            "GET /vip/packages" -> data.vipPackages.filter { p("type").isEmpty() || it.str("type") == p("type") }
+            "GET /invite/info" -> mapOf("inviteCode" to invite(me), "rewardDesc" to data.inviteReward)
+            "GET /vip/packages" -> data.vipPackages.filter { it.str("type") == p("type") }
             "GET /coin/packages" -> data.coinPackages
             "POST /pay/order" -> {
                 me
@@ -253,26 +221,24 @@ class BackendServer {
             }
             "POST /welfare/sign" -> if (signs.getOrPut(me.userId) { mutableSetOf() }.add(today)) true else throw Fail(400, "今日已签到")
             "GET /welfare/signList" -> (0L..6L).map { today.with(DayOfWeek.MONDAY).plusDays(it) }.mapIndexed { i, day ->
-                mapOf("day" to i + 1, "date" to day.toString(), "week" to week(day), "reward" to data.signRewards.getOrElse(i) { "" },
+                mapOf("date" to day.toString(), "week" to week(day), "reward" to data.signRewards.getOrElse(i) { "" },
                     "isSign" to (day in signs[me.userId].orEmpty()), "isToday" to (day == today))
             }
             "GET /novel/list" -> page(data.novels.map { bookJson(it, guest) }, p)
             "GET /novel/detail" -> bookJson(novel(p("bookId")), guest)
             "GET /novel/index" -> novel(p("bookId")).let { n ->
                 n.chapters.mapIndexed { i, c ->
-                    mapOf("bookId" to n.bookId, "lastRead" to "", "indexId" to "${n.bookId}-${i + 1}", "indexName" to c.name, "indexNum" to i + 1)
+                    mapOf("bookId" to n.bookId, "indexId" to "${n.bookId}-${i + 1}", "indexName" to c.name)
                 }
             }
             "GET /novel/chapter" -> novel(p("bookId")).chapters
                 .getOrNull((p("indexId").substringAfterLast("-").toIntOrNull() ?: 0) - 1)?.let { chapterText(it) }
                 ?: throw Fail(404, "章节不存在")
-            "POST /novel/collect/add" -> { novelCollects.getOrPut(me.userId) { LinkedHashMap() }[novel(p("bookId")).bookId] = now(); true }
+            "POST /novel/collect/add" -> novelCollects.getOrPut(me.userId) { LinkedHashSet() }.add(novel(p("bookId")).bookId)
             "POST /novel/collect/delete" -> { novelCollects[me.userId]?.remove(p("bookId")); true }
-            "GET /novel/collect/list" -> novelCollects[me.userId].orEmpty().entries.reversed().map { (id, time) ->
-                val n = novel(id)
-                mapOf("bookId" to id, "bookName" to n.bookName, "picUrl" to img(n.cover), "authorName" to n.authorName,
-                    "bookStatus" to n.bookStatus, "lastIndexName" to n.chapters.last().name, "collectTime" to time)
-            }.let { mapOf("list" to it, "total" to it.size) }
+            "GET /novel/collect/list" -> mapOf("list" to novelCollects[me.userId].orEmpty().reversed().map { novel(it) }.map { n ->
+                mapOf("bookId" to n.bookId, "bookName" to n.bookName, "picUrl" to img(n.cover), "lastIndexName" to n.chapters.last().name)
+            })
             else -> throw Fail(404, "接口不存在：$call")
         }
     }
@@ -280,9 +246,7 @@ class BackendServer {
     private fun answerFeedback(user: User, item: MutableMap<String, Any?>) {
         synchronized(this) {
             item["answer"] = data.feedbackAnswer
-            item["answerTime"] = now()
-            messages.getOrPut(user.userId) { mutableListOf() }.add(mutableMapOf("msgId" to "g${++seq}", "title" to "客服回复",
-                "content" to data.feedbackAnswer, "type" to 1, "createTime" to now(), "unread" to true))
+            messages.getOrPut(user.userId) { mutableListOf() }.add(mapOf("title" to "客服回复", "content" to data.feedbackAnswer))
         }
         push(user.userId, gson.toJson(mapOf("type" to "message", "content" to data.feedbackAnswer)))
     }
@@ -356,9 +320,13 @@ class BackendServer {
     }
 
     private fun drama(id: String) = data.dramas.firstOrNull { it.dramaId == id } ?: throw Fail(404, "内容不存在")
-    private fun dramas(type: String) = data.dramas.filter { it.dramaType == type.ifEmpty { "0" } }
+    private fun dramas(type: String) = data.dramas.filter { it.dramaType == type }
     private fun updated(d: Drama): LocalDate = LocalDate.now().plusDays(d.updateOffset)
-    private fun series(id: String) = id.also { s -> drama(s.substringBeforeLast("-")).episodes.getOrNull((s.substringAfterLast("-").toIntOrNull() ?: 0) - 1) ?: throw Fail(404, "剧集不存在") }
+    private fun series(id: String): Pair<Drama, Int> {
+        val d = drama(id.substringBeforeLast("-"))
+        val i = (id.substringAfterLast("-").toIntOrNull() ?: 0) - 1
+        return if (i in d.episodes.indices) d to i else throw Fail(404, "剧集不存在")
+    }
     private fun novel(id: String) = data.novels.firstOrNull { it.bookId == id } ?: throw Fail(404, "书籍不存在")
     private fun collected(user: User) = collects.getOrPut(user.userId) { LinkedHashSet() }
     private fun chapterText(c: Chapter) = c.name + "\n" + c.text.joinToString("\n")
@@ -366,44 +334,37 @@ class BackendServer {
     private fun invite(user: User) = "IX" + user.userId.removePrefix("u").padStart(4, '0')
 
     private fun identity(user: User?) = if (user?.paidUntil?.isAfter(LocalDateTime.now()) == true) 2 else 1
-    private fun daysLeft(user: User?): Int = user?.paidUntil?.takeIf { identity(user) == 2 }
+    private fun daysLeft(user: User): Int = user.paidUntil?.takeIf { identity(user) == 2 }
         ?.let { (java.time.Duration.between(LocalDateTime.now(), it).toHours() / 24 + 1).toInt() } ?: 0
 
-    private fun coupons(user: User): List<Map<String, Any?>> {
+    private fun coupons(user: User): List<Map<String, String>> {
         val from = user.paidFrom?.takeIf { identity(user) == 2 } ?: return listOf()
-        return data.coupons.mapIndexed { i, c ->
-            mapOf("couponId" to "cp$i", "name" to c.name, "price" to c.price, "status" to "0",
-                "startTime" to from.format(timeFormat), "endTime" to from.plusDays(c.days).format(timeFormat))
+        return data.coupons.map { c ->
+            mapOf("name" to c.name, "price" to c.price, "endTime" to from.plusDays(c.days).format(timeFormat))
         }
     }
 
     private fun userJson(user: User, token: String) = mapOf("userId" to user.userId, "nickName" to nick(user),
-        "phone" to user.phone, "avatar" to img("purple"), "token" to token, "inviteCode" to invite(user),
-        "memberIdentity" to identity(user), "expireTime" to (user.paidUntil?.format(timeFormat) ?: ""), "bambooNum" to 0)
+        "phone" to user.phone, "token" to token, "inviteCode" to invite(user))
 
     private fun dramaJson(d: Drama, full: Boolean) = mapOf("dramaId" to d.dramaId, "name" to d.name,
         "comicsCover" to img(d.cover), "synopsis" to d.synopsis, "state" to d.state,
         "stateFlag" to if (d.state == "0") "连载中" else "已完结", "textFlag" to d.textFlag,
-        "listenPermission" to d.listenPermission, "dramaType" to d.dramaType, "author" to d.author,
-        "updateDate" to updated(d).toString(), "totalSeries" to d.episodes.size, "coverLabelNameList" to d.labels,
+        "listenPermission" to d.listenPermission, "coverLabelNameList" to d.labels,
         "dramaSeriesList" to if (full) d.episodes.indices.map { seriesJson(d, it, false) } else null)
 
-    /** The first episode of a paid drama is free. Comic chapters carry their pages when full. */
+    /** Comic chapters carry their pages when full. */
     private fun seriesJson(d: Drama, i: Int, full: Boolean) = mapOf("dramaSeriesId" to "${d.dramaId}-${i + 1}",
-        "dramaId" to d.dramaId, "dramaName" to d.name, "name" to d.episodes[i], "orderNum" to i + 1, "cover" to img(d.cover),
-        "audioUrl" to if (d.dramaType == "0") "${url}files/audio/${d.dramaId}-${i + 1}.wav" else "",
-        "duration" to d.duration, "listenPermission" to if (i == 0) 0 else d.listenPermission,
+        "dramaId" to d.dramaId, "dramaName" to d.name, "name" to d.episodes[i], "cover" to img(d.cover),
+        "audioUrl" to "${url}files/audio/${d.dramaId}-${i + 1}.wav", "duration" to d.duration,
         "dramaSeriesImgVos" to if (full && d.pages > 0) (1..d.pages).map {
             mapOf("orderNum" to it, "imgName" to img(colours[(i + it) % colours.size]))
         } else null)
 
     private fun bookJson(n: Novel, user: User?) = mapOf("bookId" to n.bookId, "bookName" to n.bookName,
-        "authorName" to n.authorName, "bookDesc" to n.bookDesc, "picUrl" to img(n.cover), "bookStatus" to n.bookStatus,
-        "categoryName" to n.categoryName, "indexTotal" to n.chapters.size, "isVip" to n.isVip,
+        "bookDesc" to n.bookDesc, "picUrl" to img(n.cover), "bookStatus" to n.bookStatus, "isVip" to n.isVip,
         "fullTextUrl" to if (n.fullText) "${url}files/novel/${n.bookId}.txt" else "",
-        "isCollect" to (user != null && novelCollects[user.userId]?.containsKey(n.bookId) == true),
-        "wordCount" to n.chapters.sumOf { c -> c.text.sumOf { it.length } },
-        "lastIndexId" to "${n.bookId}-${n.chapters.size}", "lastIndexName" to n.chapters.last().name)
+        "isCollect" to (user != null && novelCollects[user.userId]?.contains(n.bookId) == true))
 
     companion object {
         /** Runs the server on 127.0.0.1:<args[0] or 8080> until the process is killed. */

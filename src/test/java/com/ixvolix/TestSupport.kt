@@ -1,6 +1,11 @@
 package com.ixvolix
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonElement
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import com.ixvolix.backend.BackendServer
 import com.ixvolix.bean.HostBean
@@ -30,15 +35,18 @@ object TestSupport {
         ObjectBox.saveOrUpdateHostBean(HostBean(httpBaseUrl = backend.url, wsBaseUrl = backend.wsUrl))
     }
 
-    /** Signs a user in on the stand-in and stores it as the app does after login. */
-    fun signIn(phone: String = "13800000000", password: String = "123456"): UserInfo {
-        val body = FormBody.Builder().add("phone", phone).add("password", password).build()
-        val json = OkHttpClient().newCall(Request.Builder().url(backend.url + "user/login").post(body).build())
-            .execute().use { it.body!!.string() }
-        val user = Gson().fromJson(Gson().fromJson(json, JsonObject::class.java).get("data"), UserInfo::class.java)
-        CacheUtil.setUser(user)
-        return user
+    /** The data of the stand-in's answer at path for the user with token; a form makes it a POST. */
+    fun call(path: String, token: String? = null, form: Map<String, String>? = null): JsonElement {
+        val request = Request.Builder().url(backend.url + path).header("Authorization", token ?: "")
+        form?.let { request.post(FormBody.Builder().apply { it.forEach { (k, v) -> add(k, v) } }.build()) }
+        val json = OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+        return Gson().fromJson(json, JsonObject::class.java).get("data")
     }
+
+    /** Signs a user in on the stand-in and stores it as the app does after login. */
+    fun signIn(phone: String = "13800000000", password: String = "123456"): UserInfo =
+        Gson().fromJson(call("user/login", form = mapOf("phone" to phone, "password" to password)), UserInfo::class.java)
+            .also { CacheUtil.setUser(it) }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     fun waitUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
@@ -52,4 +60,19 @@ object TestSupport {
     }
 
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+}
+
+/** Lays the list out and returns the row's view. */
+fun RecyclerView.row(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, measuredWidth, measuredHeight)
+    return findViewHolderForAdapterPosition(position)?.itemView ?: error("row $position is not laid out")
+}
+
+fun RecyclerView.rowText(position: Int, id: Int = R.id.tv_name): String = row(position).findViewById<TextView>(id).text.toString()
+
+/** Taps a row (or its view childId); the adapters ignore taps within 500 ms of the previous one, so the clock moves on. */
+fun RecyclerView.tap(position: Int, childId: Int = View.NO_ID) {
+    row(position).let { if (childId == View.NO_ID) it else it.findViewById(childId) }.performClick()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvolix.R
 import com.ixvolix.TestSupport
 import com.ixvolix.listen.ListenTestKit
-import com.ixvolix.listen.tap
+import com.ixvolix.tap
 import com.ixvolix.ui.comic.ComicDetailsActivity
 import com.ixvolix.ui.comic.ComicReadActivity
 import com.ixvolix.ui.user.UserLoginMainActivity

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.ixvolix.TestSupport
 import com.ixvolix.eventViewModel
-import com.ixvolix.listen.layOut
+import com.ixvolix.row
 import com.ixvolix.listen.waitOpen
 import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.ui.adapter.ComicCategoryAdapter
@@ -74,7 +74,7 @@ class ComicReadTest {
         // Only the middle third of the screen toggles the menu (scrolling only ever closes it).
         val third = DensityUtil.getScreenHeight(reader) / 3f
         val menu = { reader.mDatabind.readLlBottomMenu.visibility }
-        reader.mDatabind.recycleView.layOut()
+        reader.mDatabind.recycleView.row(0)
         if (menu() == View.VISIBLE) reader.tapAt(third * 1.5f)
         assertEquals(View.GONE, menu())
         reader.tapAt(third / 2)

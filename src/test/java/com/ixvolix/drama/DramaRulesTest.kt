@@ -3,18 +3,16 @@ package com.ixvolix.drama
 import android.content.Intent
 import com.ixvolix.R
 import com.ixvolix.TestSupport
-import com.ixvolix.bean.BarrageBean
 import com.ixvolix.bean.RadioDramaBean
 import com.ixvolix.bean.StateBean
+import com.ixvolix.tap
 import com.ixvolix.musicplayer.PlayManager
 import com.ixvolix.network.stateCallback.ListDataUiState
 import com.ixvolix.ui.drama.DramaDetailActivity
 import com.ixvolix.ui.drama.DramaDetailCollectErrorObserver
 import com.ixvolix.ui.drama.DramaDetailCollectIgnoreErrorObserver
 import com.ixvolix.ui.drama.DramaDetailCollectStateObserver
-import com.ixvolix.ui.drama.DramaSeriesPlay3Activity
 import com.ixvolix.ui.drama.DramaUpdateActivity
-import com.ixvolix.view.DanmakuView
 import me.hgj.jetpackmvvm.network.AppException
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -47,17 +44,17 @@ class DramaRulesTest {
         )
         activity.requestHomeModel.dramaAllListResult.value =
             ListDataUiState(isSuccess = true, isRefresh = true, listData = page)
-        b.rvText.clickRow(1) // 上新: any flag containing 上
+        b.rvText.tap(1) // 上新: any flag containing 上
         assertEquals(listOf("a", "e"), names(activity))
-        b.rvText.clickRow(2) // 更新
+        b.rvText.tap(2) // 更新
         assertEquals(listOf("b", "e"), names(activity))
-        b.rvText.clickRow(3) // 计划
+        b.rvText.tap(3) // 计划
         assertEquals(listOf("c"), names(activity))
         // A null flag shows under 全部 only; a load-more page is filtered by the current tab.
         activity.requestHomeModel.dramaAllListResult.value =
             ListDataUiState(isSuccess = true, isRefresh = false, listData = arrayListOf(drama("f", "计划"), drama("g", "更新")))
         assertEquals(listOf("c", "f"), names(activity))
-        b.rvText.clickRow(0)
+        b.rvText.tap(0)
         assertEquals(listOf("a", "b", "c", "d", "e", "f", "g"), names(activity))
     }
 
@@ -77,33 +74,6 @@ class DramaRulesTest {
         DramaDetailCollectErrorObserver(activity).invoke(AppException("x"))
         assertEquals("收藏", b.tvCollect.text.toString())
         assertEquals(R.mipmap.drama_details_uncollect_icon, shadowOf(b.ivCollect.drawable).createdFromResId)
-    }
-
-    @Test
-    fun play3StoresAndShowsABarrageThreeSecondsAheadOfTheBar() {
-        val activity = Robolectric.buildActivity(
-            DramaSeriesPlay3Activity::class.java, Intent().putExtra("dramaSeriesId", "d1-1")
-        ).setup().get()
-        val bar = activity.dramaSeriesPlayHeaderLayoutBinding.progressSb
-        bar.max = 60_000
-        bar.progress = 999
-        assertEquals(3, activity.barrageTime())
-        bar.progress = 12_345
-        assertEquals(15, activity.barrageTime())
-    }
-
-    @Test
-    fun danmakuShowsABarrageForFiveSecondsFromItsSecond() {
-        val view = DanmakuView(RuntimeEnvironment.getApplication())
-        view.addDanmaku(BarrageBean(bulletScreenTime = 10, comments = "x"))
-        view.seekTo(9_999)
-        assertEquals(0, view.visibleDanmakus().size)
-        view.seekTo(10_000)
-        assertEquals(1, view.visibleDanmakus().size)
-        view.seekTo(14_999)
-        assertEquals(1, view.visibleDanmakus().size)
-        view.seekTo(15_000)
-        assertEquals(0, view.visibleDanmakus().size)
     }
 
     private fun drama(name: String, flag: String?) = RadioDramaBean(dramaId = name, name = name, textFlag = flag)

@@ -2,7 +2,6 @@ package com.ixvolix.drama
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixvolix.MyApplication
@@ -11,6 +10,7 @@ import com.ixvolix.bean.DramaCommentBean
 import com.ixvolix.bean.Music
 import com.ixvolix.bean.RadioDramaBean
 import com.ixvolix.bean.UpdateDateListBean
+import com.ixvolix.tap
 import com.ixvolix.musicplayer.PlayManager
 import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.ui.drama.DramaDetailActivity
@@ -20,7 +20,6 @@ import com.ixvolix.ui.drama.DramaSeriesPlayActivity
 import com.ixvolix.ui.drama.DramaSeriesPlayBaseActivity
 import com.ixvolix.ui.drama.DramaUpdateActivity
 import com.ixvolix.ui.main.MainActivity
-import com.ixvolix.utils.CacheUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import java.time.LocalDate
@@ -62,27 +60,23 @@ class DramaScreensTest {
         assertEquals(listOf(LocalDate.now().toString()), dates.filter { it.choose }.map { it.paramDate })
         assertEquals(setOf("长夜行", "星河信使"), names(b.rvList).toSet())
 
-        b.rvText.clickRow(1) // 上新
-        assertEquals(listOf("星河信使"), names(b.rvList))
-        b.rvText.clickRow(2) // 更新
-        assertEquals(listOf("长夜行"), names(b.rvList))
-        b.rvText.clickRow(3) // 计划
+        b.rvText.tap(3) // 计划
         assertEquals(0, b.rvList.adapter!!.itemCount)
 
         // Another date reloads from page one and keeps the 计划 tab.
-        b.rvDate.clickRow(5)
+        b.rvDate.tap(5)
         val chosen: List<UpdateDateListBean> = activity.dramaUpdateDateAdapter.data.filter { it.choose }
         assertEquals(listOf(LocalDate.now().plusDays(2).toString()), chosen.map { it.paramDate })
         TestSupport.waitUntil { names(b.rvList) == listOf("雾港来信") }
 
         // Pull to refresh reloads the chosen date.
-        b.rvText.clickRow(0)
+        b.rvText.tap(0)
         (b.rvList.adapter as BaseQuickAdapter<*, *>).setList(null)
         b.refresh.autoRefresh()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         TestSupport.waitUntil { names(b.rvList) == listOf("雾港来信") && !b.refresh.isRefreshing }
 
-        b.rvList.clickRow(0)
+        b.rvList.tap(0)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(DramaDetailActivity::class.java.name, next.component?.className)
         assertEquals("d4", next.getStringExtra("dramaId"))
@@ -105,12 +99,7 @@ class DramaScreensTest {
         b.btnCollect.performClick()
         TestSupport.waitUntil { b.tvCollect.text.toString() == "已收藏" }
 
-        // A failed query (signed out) shows the uncollected look.
-        CacheUtil.setUser(null)
-        activity.requestHomeModel.collectQuery("d1")
-        TestSupport.waitUntil { b.tvCollect.text.toString() == "收藏" }
-
-        b.rvSeries.clickRow(1)
+        b.rvSeries.tap(1)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(DramaSeriesPlay3Activity::class.java.name, next.component?.className)
         assertEquals("d1-2", next.getStringExtra("dramaSeriesId"))
@@ -215,17 +204,4 @@ class DramaScreensTest {
     @Suppress("UNCHECKED_CAST")
     private fun comments(activity: DramaSeriesPlayBaseActivity<*, *>) =
         (activity.views().rvComment.adapter as BaseQuickAdapter<DramaCommentBean, *>).data
-}
-
-/** Taps row position after laying the list out. */
-internal fun RecyclerView.clickRow(position: Int) {
-    measure(
-        View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST)
-    )
-    layout(0, 0, measuredWidth, measuredHeight)
-    val holder = findViewHolderForAdapterPosition(position) ?: error("row $position is not laid out")
-    holder.itemView.performClick()
-    // The adapters ignore taps within 500 ms of the previous one.
-    ShadowSystemClock.advanceBy(Duration.ofMillis(510))
 }

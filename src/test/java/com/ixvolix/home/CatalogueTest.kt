@@ -3,6 +3,9 @@ package com.ixvolix.home
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvolix.R
 import com.ixvolix.TestSupport
+import com.ixvolix.row
+import com.ixvolix.rowText
+import com.ixvolix.tap
 import com.ixvolix.ui.comic.ComicDetailsActivity
 import com.ixvolix.ui.drama.ClassificationIndexActivity
 import com.ixvolix.ui.drama.DramaDetailActivity
@@ -40,7 +43,7 @@ class CatalogueTest {
         }
         val list = page.mDatabind.rvList
         assertEquals("长夜行", list.rowText(0))
-        list.clickRow(0)
+        list.tap(0)
         val drama = shadowOf(main).nextStartedActivity
         assertEquals(DramaDetailActivity::class.java.name, drama.component?.className)
         assertEquals("d1", drama.getStringExtra("dramaId"))
@@ -48,7 +51,7 @@ class CatalogueTest {
         page.mDatabind.tvNovel.performClick()
         TestSupport.waitUntil { list.adapter?.itemCount == 3 }
         assertEquals("青石巷", list.rowText(0))
-        list.clickRow(0)
+        list.tap(0)
         val novel = shadowOf(main).nextStartedActivity
         assertEquals(NovelDetailsActivity::class.java.name, novel.component?.className)
         assertEquals("n1", novel.getStringExtra("bookId"))
@@ -58,7 +61,7 @@ class CatalogueTest {
         // The comic's cover labels show in the row.
         val labels = list.row(0).findViewById<RecyclerView>(R.id.rv_label)
         assertEquals(2, labels.adapter?.itemCount)
-        list.clickRow(0)
+        list.tap(0)
         val comic = shadowOf(main).nextStartedActivity
         assertEquals(ComicDetailsActivity::class.java.name, comic.component?.className)
         assertEquals("c1", comic.getStringExtra("dramaId"))
@@ -73,7 +76,7 @@ class CatalogueTest {
                 ?: return@waitUntil false
             (page.mDatabind.rvList.adapter?.itemCount ?: 0) > 0
         }
-        page.mDatabind.rvList.clickRow(1)
+        page.mDatabind.rvList.tap(1)
         assertEquals("d2", shadowOf(screen).nextStartedActivity.getStringExtra("dramaId"))
     }
 }

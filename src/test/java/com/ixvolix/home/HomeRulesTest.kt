@@ -2,6 +2,7 @@ package com.ixvolix.home
 
 import android.content.Intent
 import com.ixvolix.TestSupport
+import com.ixvolix.rowText
 import com.ixvolix.ui.main.MainActivity
 import com.ixvolix.ui.user.UserLoginMainActivity
 import com.ixvolix.ui.user.VipBuyActivity

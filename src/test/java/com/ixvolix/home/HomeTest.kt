@@ -1,10 +1,9 @@
 package com.ixvolix.home
 
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ixvolix.R
 import com.ixvolix.TestSupport
+import com.ixvolix.tap
 import com.ixvolix.ui.drama.ClassificationIndexActivity
 import com.ixvolix.ui.drama.DramaDetailActivity
 import com.ixvolix.ui.drama.DramaUpdateActivity
@@ -20,8 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /** J23: the home tab as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +35,15 @@ class HomeTest {
         TestSupport.waitUntil { (child.mDatabind.rvList.adapter?.itemCount ?: 0) > 0 }
 
         // The drama list opens the tapped drama's detail.
-        child.mDatabind.rvList.clickRow(0)
+        child.mDatabind.rvList.tap(0)
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(DramaDetailActivity::class.java.name, detail.component?.className)
         assertNotNull(detail.getStringExtra("dramaId"))
 
         // The two entry buttons.
-        child.mDatabind.rvFun.clickRow(0)
+        child.mDatabind.rvFun.tap(0)
         assertEquals(DramaUpdateActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        child.mDatabind.rvFun.clickRow(1)
+        child.mDatabind.rvFun.tap(1)
         assertEquals(ClassificationIndexActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
 
         // Inner page 1 hides the bottom bar, page 0 shows it again.
@@ -67,24 +64,4 @@ fun MainActivity.homeChild(): HomeChildFragment {
         true
     }
     return child
-}
-
-/** Lays the list out so its rows exist. */
-fun RecyclerView.layoutRows() {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-    layout(0, 0, measuredWidth, measuredHeight)
-}
-
-fun RecyclerView.row(position: Int): View {
-    layoutRows()
-    return findViewHolderForAdapterPosition(position)?.itemView ?: error("row $position is not laid out")
-}
-
-fun RecyclerView.rowText(position: Int, id: Int = R.id.tv_name): String =
-    row(position).findViewById<TextView>(id).text.toString()
-
-/** Taps a row; the adapters ignore taps within 500 ms of the previous one, so the clock moves on. */
-fun RecyclerView.clickRow(position: Int) {
-    row(position).performClick()
-    ShadowSystemClock.advanceBy(Duration.ofMillis(510))
 }

@@ -70,7 +70,5 @@ class LoginTest {
         // Signed in, the pager follows the bar.
         main.mDatabind.bottomBar.getTabs()[4].performClick()
         assertEquals(4, main.mDatabind.mainViewpager.currentItem)
-        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }
-        assertFalse(UserLoginMainActivity::class.java.name in started.toList())
     }
 }

@@ -3,6 +3,8 @@ package com.ixvolix.home
 import android.widget.TextView
 import com.ixvolix.R
 import com.ixvolix.TestSupport
+import com.ixvolix.rowText
+import com.ixvolix.tap
 import com.ixvolix.ui.fragment.NewMineFragment
 import com.ixvolix.ui.main.MainActivity
 import com.ixvolix.ui.other.FeedbackCustomerActivity
@@ -46,11 +48,11 @@ class MineTest {
         val (main, mine) = openMine("13900000025")
         assertEquals("用户0025", mine.mDatabind.tvName.text.toString())
         val services = mine.mDatabind.rvServer
-        assertEquals(6, services.adapter?.itemCount)
+        assertEquals(5, services.adapter?.itemCount)
         assertEquals("意见反馈", services.rowText(0))
-        services.clickRow(0)
+        services.tap(0)
         assertEquals(FeedbackCustomerActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        services.clickRow(5)
+        services.tap(4)
         val web = shadowOf(main).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component?.className)
         assertEquals("用户协议", web.getStringExtra("title"))

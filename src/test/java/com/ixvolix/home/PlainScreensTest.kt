@@ -5,6 +5,9 @@ import android.content.Intent
 import android.view.View
 import com.ixvolix.R
 import com.ixvolix.TestSupport
+import com.ixvolix.row
+import com.ixvolix.rowText
+import com.ixvolix.tap
 import com.ixvolix.network.websocket.wsManager
 import com.ixvolix.ui.other.FeedbackCustomerActivity
 import com.ixvolix.ui.other.WebActivity
@@ -89,7 +92,7 @@ class PlainScreensTest {
         val list = vip.mDatabind.rvList
         TestSupport.waitUntil { list.adapter?.itemCount == 1 }
         assertEquals("月度超级会员", list.rowText(0))
-        list.clickRow(0)
+        list.tap(0)
         TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
     }
 
@@ -101,7 +104,7 @@ class PlainScreensTest {
         TestSupport.waitUntil { list.adapter?.itemCount == 2 }
         assertEquals("60竹子", list.rowText(0))
         assertEquals("¥6", list.rowText(0, R.id.tv_price))
-        list.clickRow(1)
+        list.tap(1)
         TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import java.time.Duration
 import com.ixvolix.R
 import com.ixvolix.TestSupport
+import com.ixvolix.tap
 import com.ixvolix.bean.ComicRecordBean
 import com.ixvolix.bean.RecordClearBean
 import com.ixvolix.eventViewModel
@@ -81,7 +82,7 @@ class ComicListsTest {
     fun collectionsPageOpenAndRemoveOnlyAfterSuccess() {
         val user = TestSupport.signIn("13900000812")
         val comics = ListenTestKit.ids("drama/list?dramaType=1&page=1&size=100", "dramaId")
-        comics.forEach { ListenTestKit.post("collect/saveOrCancel", user.token, "dramaId" to it) }
+        comics.forEach { TestSupport.call("collect/saveOrCancel", user.token, mapOf("dramaId" to it)) }
         val (main, comic) = ListenTestKit.openSection(2)
         comic.mDatabind.rvList.tap(1)
         lateinit var collect: ListenComicChildFragment
@@ -112,7 +113,7 @@ class ComicListsTest {
         assertEquals(comics.reversed().drop(1), rows.data.map { it.dramaId })
 
         // The server refuses (the session ended there): the row stays.
-        ListenTestKit.post("user/logout", user.token)
+        TestSupport.call("user/logout", user.token, mapOf())
         collect.mDatabind.rvList.tap(0, R.id.iv_del)
         Thread.sleep(1000)
         TestSupport.waitUntil { true }

@@ -1,6 +1,7 @@
 package com.ixvolix.listen
 
 import com.ixvolix.TestSupport
+import com.ixvolix.tap
 import com.ixvolix.bean.RadioDramaBean
 import com.ixvolix.bean.WatchDramaBean
 import com.ixvolix.listen.ListenTestKit.fragments
@@ -32,7 +33,7 @@ class DramaListsTest {
         ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d1", dramaSeriesId = "d1-1", name = "长夜行"))
         ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d3", dramaSeriesId = "d3-1", name = "山海食记"))
         ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d1", dramaSeriesId = "d1-2", name = "长夜行"))
-        listOf("d2", "d5").forEach { ListenTestKit.post("collect/saveOrCancel", user.token, "dramaId" to it) }
+        listOf("d2", "d5").forEach { TestSupport.call("collect/saveOrCancel", user.token, mapOf("dramaId" to it)) }
 
         val (main, drama) = ListenTestKit.openSection(0)
         val children = { main.fragments<ListenChildFragment>() }

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.ixvolix.TestSupport
+import com.ixvolix.tap
 import com.ixvolix.bean.MainBottomPositionBean
 import com.ixvolix.bean.RecordClearBean
 import com.ixvolix.eventViewModel

@@ -2,6 +2,7 @@ package com.ixvolix.listen
 
 import com.ixvolix.R
 import com.ixvolix.TestSupport
+import com.ixvolix.tap
 import com.ixvolix.bean.BookRecordBean
 import com.ixvolix.bean.RecordClearBean
 import com.ixvolix.eventViewModel
@@ -62,7 +63,7 @@ class NovelListsTest {
     @Test
     fun collectionsOpenAndRemoveOnlyAfterSuccess() {
         val user = TestSupport.signIn("13900000821")
-        listOf("n1", "n2", "n3").forEach { ListenTestKit.post("novel/collect/add", user.token, "bookId" to it) }
+        listOf("n1", "n2", "n3").forEach { TestSupport.call("novel/collect/add", user.token, mapOf("bookId" to it)) }
         val (main, novel) = ListenTestKit.openSection(1)
         novel.mDatabind.rvList.tap(1)
         lateinit var collect: ListenNovelChildFragment
@@ -84,7 +85,7 @@ class NovelListsTest {
         assertEquals(listOf("n3", "n1"), rows.data.map { it.bookId })
         assertEquals(listOf("n3", "n1"), ListenTestKit.ids("novel/collect/list", "bookId", user.token))
 
-        ListenTestKit.post("user/logout", user.token)
+        TestSupport.call("user/logout", user.token, mapOf())
         collect.mDatabind.rvList.tap(0, R.id.iv_del)
         Thread.sleep(1000)
         TestSupport.waitUntil { true }

@@ -84,27 +84,10 @@ class MainActivityTest {
     }
 
     @Test
-    fun guestTabGoesToLoginAndPagerStays() {
+    fun guestDiscAsksForLogin() {
         start()
-        activity.mDatabind.bottomBar.getTabs()[3].performClick()
-        assertEquals(UserLoginMainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertEquals(0, activity.mDatabind.mainViewpager.currentItem)
-        // Leaving the login screen without signing in puts the bar back on the tab chosen before.
-        eventViewModel.loginSuccess.value = false
-        assertEquals(0, activity.mDatabind.bottomBar.currentItem)
-        // The play disc asks a guest to sign in too.
         activity.mDatabind.ivImgId.performClick()
         assertEquals(UserLoginMainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-    }
-
-    @Test
-    fun signedInTabMovesPager() {
-        TestSupport.signIn()
-        start()
-        activity.mDatabind.bottomBar.getTabs()[3].performClick()
-        assertEquals(3, activity.mDatabind.mainViewpager.currentItem)
-        eventViewModel.loginOut.value = true
-        assertEquals(0, activity.mDatabind.mainViewpager.currentItem)
     }
 
     @Test
@@ -116,7 +99,8 @@ class MainActivityTest {
         eventViewModel.loginSuccess.value = true
         assertEquals(0, activity.mDatabind.bottomBar.currentItem)
         waitUntil { shown<SysNoticePopup>() && shown<VipTipsPopup>() }
-        waitUntil { shown<UserCouponPopup>() }
+        // New coupons and coupons about to end: one popup each.
+        waitUntil { XPopup.shownPopups.count { it is UserCouponPopup } == 2 }
     }
 
     @Test

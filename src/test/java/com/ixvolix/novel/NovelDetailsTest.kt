@@ -7,7 +7,7 @@ import com.ixvolix.R
 import com.ixvolix.TestSupport
 import com.ixvolix.bean.BookListBean
 import com.ixvolix.listen.ListenTestKit
-import com.ixvolix.listen.tap
+import com.ixvolix.tap
 import com.ixvolix.ui.novel.NovelDetailsActivity
 import com.ixvolix.ui.novel.ReadActivity
 import com.ixvolix.ui.novel.ReadByChapterActivity

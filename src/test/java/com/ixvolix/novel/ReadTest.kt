@@ -8,7 +8,7 @@ import com.keke.read.main.TxtConfig
 import com.ixvolix.R
 import com.ixvolix.TestSupport
 import com.ixvolix.bean.BookListBean
-import com.ixvolix.listen.tap
+import com.ixvolix.tap
 import com.ixvolix.listen.waitOpen
 import com.ixvolix.novel.NovelTestKit.tapAt
 import com.ixvolix.novel.utils.Constant
