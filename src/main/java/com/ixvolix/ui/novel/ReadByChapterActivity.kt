@@ -331,7 +331,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                     }
                 }
             }
-            // Mirror of pageStart. At the last catalogue entry it shows a toast; otherwise it
+            // Mirror of onPageStart. At the last catalogue entry it shows a toast; otherwise it
             // loads the next entry.
             override fun onPageEnd() {
                 if (novelCategoryAdapter.data.size > 0)
