@@ -4,6 +4,5 @@ package me.hgj.jetpackmvvm.network
 abstract class BaseResponse<T> {
     abstract fun isSucces(): Boolean
     abstract fun getResponseData(): T
-    abstract fun getResponseCode(): Int
     abstract fun getResponseMsg(): String
 }

@@ -6,7 +6,6 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 data class ApiResponse<T>(val code: Int = 0, val msg: String? = "", val data: T) : BaseResponse<T>() {
     override fun isSucces() = code == 200
     override fun getResponseData() = data
-    override fun getResponseCode() = code
     override fun getResponseMsg() = msg ?: ""
 }
 
