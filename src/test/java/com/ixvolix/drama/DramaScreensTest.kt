@@ -20,6 +20,8 @@ import com.ixvolix.ui.drama.DramaSeriesPlayActivity
 import com.ixvolix.ui.drama.DramaSeriesPlayBaseActivity
 import com.ixvolix.ui.drama.DramaUpdateActivity
 import com.ixvolix.ui.main.MainActivity
+import com.ixvolix.view.pop.OpenVipPopup
+import com.lxj.xpopup.XPopup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,6 +105,30 @@ class DramaScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(DramaSeriesPlay3Activity::class.java.name, next.component?.className)
         assertEquals("d1-2", next.getStringExtra("dramaSeriesId"))
+    }
+
+    @Test
+    fun j21VipDramaAsksANonMemberToOpenVip() {
+        val user = TestSupport.signIn("13900000840")
+        fun open(): DramaDetailActivity {
+            val activity = Robolectric.buildActivity(
+                DramaDetailActivity::class.java, Intent().putExtra("dramaId", "d2")
+            ).setup().get()
+            TestSupport.waitUntil { activity.mDatabind.rvSeries.adapter!!.itemCount > 0 }
+            return activity
+        }
+        val activity = open()
+        activity.mDatabind.rvSeries.tap(0)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(XPopup.shownPopups.last() is OpenVipPopup)
+        activity.mDatabind.btnPlay.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        TestSupport.backend.setPaid(user.userId!!)
+        val member = open()
+        TestSupport.waitUntil { member.memberIdentity == 2 }
+        member.mDatabind.rvSeries.tap(0)
+        assertEquals("d2-1", shadowOf(member).nextStartedActivity.getStringExtra("dramaSeriesId"))
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.ixvolix.listen
 import com.ixvolix.TestSupport
 import com.ixvolix.tap
 import com.ixvolix.bean.RadioDramaBean
+import com.ixvolix.bean.RecordClearBean
 import com.ixvolix.bean.WatchDramaBean
+import com.ixvolix.eventViewModel
 import com.ixvolix.listen.ListenTestKit.fragments
 import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.ui.drama.DramaDetailActivity
@@ -30,9 +32,11 @@ class DramaListsTest {
     @Test
     fun historyCollectedAndBought() {
         val user = TestSupport.signIn("13900000830")
-        ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d1", dramaSeriesId = "d1-1", name = "长夜行"))
-        ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d3", dramaSeriesId = "d3-1", name = "山海食记"))
-        ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d1", dramaSeriesId = "d1-2", name = "长夜行"))
+        // Another user's record on the same device stays out of this user's history.
+        ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d5", dramaSeriesId = "d5-1", userId = "someone-else"))
+        ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d1", dramaSeriesId = "d1-1", userId = user.userId))
+        ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d3", dramaSeriesId = "d3-1", userId = user.userId))
+        ObjectBox.saveOrUpdateWatch(WatchDramaBean(dramaId = "d1", dramaSeriesId = "d1-2", userId = user.userId))
         listOf("d2", "d5").forEach { TestSupport.call("collect/saveOrCancel", user.token, mapOf("dramaId" to it)) }
 
         val (main, drama) = ListenTestKit.openSection(0)
@@ -44,6 +48,10 @@ class DramaListsTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(DramaDetailActivity::class.java.name, started.component?.className)
         assertEquals("d3", started.getStringExtra("dramaId"))
+        // Clear-all removes only this user's records.
+        eventViewModel.recordClean.value = RecordClearBean(0, 0)
+        assertEquals(0, history.rows().size)
+        assertEquals(listOf("d5"), ObjectBox.getWatchList().map { it.dramaId })
 
         drama.mDatabind.rvList.tap(1)
         lateinit var collected: ListenChildFragment

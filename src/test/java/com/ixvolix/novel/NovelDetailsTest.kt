@@ -10,7 +10,6 @@ import com.ixvolix.listen.ListenTestKit
 import com.ixvolix.tap
 import com.ixvolix.ui.novel.NovelDetailsActivity
 import com.ixvolix.ui.novel.ReadActivity
-import com.ixvolix.ui.novel.ReadByChapterActivity
 import com.ixvolix.view.pop.NovelCatalogPopup
 import com.ixvolix.view.pop.OpenVipPopup
 import com.lxj.xpopup.XPopup
@@ -83,17 +82,5 @@ class NovelDetailsTest {
         details.mDatabind.llCate.performClick()
         (XPopup.shownPopups.last() as NovelCatalogPopup).findViewById<RecyclerView>(R.id.rv_catalog).tap(1)
         assertEquals("第2章 画板", shadowOf(details).nextStartedActivity.getStringExtra("indexId"))
-    }
-
-    @Test
-    fun aBookWithoutFullTextIsReadByChapter() {
-        val user = TestSupport.signIn("13900000871")
-        TestSupport.backend.setPaid(user.userId!!)
-        val details = open("n3").get()
-        TestSupport.waitUntil { details.mDatabind.tvName.text.toString() == "海边的信" && details.memberIdentity == 2 }
-        details.mDatabind.llRead.performClick()
-        val read = shadowOf(details).nextStartedActivity
-        assertEquals(ReadByChapterActivity::class.java.name, read.component?.className)
-        assertEquals("n3", read.getParcelableExtra<BookListBean>("bookListBean")?.bookId)
     }
 }

@@ -1,11 +1,14 @@
 package com.ixvolix.novel
 
 import android.content.Intent
+import android.view.Gravity
 import com.ixvolix.TestSupport
+import com.ixvolix.tap
 import com.ixvolix.bean.BookListBean
 import com.ixvolix.novel.utils.Constant
 import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.ui.adapter.NovelCategoryByChapterAdapter
+import com.ixvolix.ui.novel.NovelDetailsActivity
 import com.ixvolix.ui.novel.ReadByChapterActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -16,11 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the chapter reader: server catalogue, resume, chapter download, the first and last edges, record. */
+/** J19: the chapter reader: server catalogue, picking a chapter, resume, chapter download, the first and last edges, record. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ReadByChapterTest {
@@ -40,12 +44,37 @@ class ReadByChapterTest {
     private fun ReadByChapterActivity.title() = mDatabind.activityHwTxtPlayReaderView.currentChapter?.title?.trim()
 
     @Test
-    fun withoutARecordOnlyTheCatalogueLoads() {
-        val reader = open().get()
+    fun aPickedChapterLoadsAndIsResumed() {
+        // A book without full text opens here from its details, for a member.
+        TestSupport.backend.setPaid(TestSupport.signIn("13900000891").userId!!)
+        val details = Robolectric.buildActivity(
+            NovelDetailsActivity::class.java, Intent(TestSupport.app, NovelDetailsActivity::class.java).putExtra("bookId", "n3")
+        ).setup().get()
+        TestSupport.waitUntil { details.mDatabind.tvName.text.toString() == "海边的信" && details.memberIdentity == 2 }
+        details.mDatabind.llRead.performClick()
+        val intent = shadowOf(details).nextStartedActivity
+        assertEquals(ReadByChapterActivity::class.java.name, intent.component?.className)
+
+        val controller = Robolectric.buildActivity(ReadByChapterActivity::class.java, intent).setup()
+        val reader = controller.get()
         val catalogue = reader.mDatabind.rvCatalogue.adapter as NovelCategoryByChapterAdapter
         TestSupport.waitUntil { catalogue.data.size == 3 }
         assertEquals(listOf("n3-1", "n3-2", "n3-3"), catalogue.data.map { it.indexId })
-        assertFalse(File(Constant.BOOK_CACHE_PATH + "n3").exists())
+        assertEquals(null, reader.title())
+
+        reader.mDatabind.readDlSlide.openDrawer(Gravity.LEFT)
+        reader.mDatabind.rvCatalogue.tap(1)
+        TestSupport.waitUntil { reader.title() == "第2章 回信" }
+        assertFalse(reader.mDatabind.readDlSlide.isDrawerOpen(Gravity.LEFT))
+
+        // The page end loads the next entry.
+        while (reader.mDatabind.activityHwTxtPlayReaderView.nextPage()) Unit
+        TestSupport.waitUntil { reader.title() == "第3章 灯塔" }
+        controller.pause().stop().destroy()
+        assertEquals("n3-3", ObjectBox.queryBookListBean("n3")!!.lastIndexId)
+
+        val again = Robolectric.buildActivity(ReadByChapterActivity::class.java, intent).setup().get()
+        TestSupport.waitUntil { again.title() == "第3章 灯塔" }
     }
 
     @Test

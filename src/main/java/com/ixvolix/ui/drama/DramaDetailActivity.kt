@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
+import com.ixvolix.MyApplication
 import com.ixvolix.R
 import com.ixvolix.base.BaseActivity
 import com.ixvolix.bean.RadioDramaBean
@@ -17,9 +18,11 @@ import com.ixvolix.objectbox.ObjectBox
 import com.ixvolix.ui.adapter.DramaSeriesListAdapter
 import com.ixvolix.ui.user.UserLoginMainActivity
 import com.ixvolix.utils.CacheUtil
+import com.ixvolix.view.pop.OpenVipPopup
 import com.ixvolix.viewmodel.music.DramaDetailModel
 import com.ixvolix.viewmodel.request.RequestHomeModel
 import com.luck.picture.lib.utils.DensityUtil
+import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.parseState
 
 /** A drama's page: name and state through the model, collect toggle, episodes (extra "dramaId"). */
@@ -83,6 +86,12 @@ class DramaDetailActivity : BaseActivity<DramaDetailModel, DramaDetailV2LayoutBi
     }
 
     private fun openSeries(dramaSeriesId: String) {
+        // A VIP drama asks a non-member without free listening time to open VIP instead.
+        if (mViewModel.detail.get()?.listenPermission != 0 && memberIdentity == 1 && !MyApplication.hasDuration) {
+            val pop = OpenVipPopup(this, "VIP", false)
+            XPopup.Builder(this).isDestroyOnDismiss(true).enableDrag(false).isViewMode(true).asCustom(pop).show()
+            return
+        }
         startActivity(
             Intent(this, DramaSeriesPlay3Activity::class.java).putExtra("dramaSeriesId", dramaSeriesId)
         )

@@ -14,6 +14,7 @@ import com.ixvolix.ext.init
 import com.ixvolix.ext.loadListData
 import com.ixvolix.ext.setNbOnItemClickListener
 import com.ixvolix.objectbox.ObjectBox
+import com.ixvolix.utils.CacheUtil
 import com.ixvolix.bean.WatchDramaBean
 import com.ixvolix.ui.drama.DramaDetailActivity
 import com.ixvolix.utils.GlideUtils
@@ -45,7 +46,7 @@ class ListenChildFragment : BaseFragment<BaseViewModel, DramaFragmentLayoutBindi
     private fun getData(isRefresh: Boolean) {
         if (type == 1) {
             // One row per drama, the latest watched first.
-            val list = ObjectBox.getWatchList().sortedByDescending { it.id }.distinctBy { it.dramaId }
+            val list = myWatchList().sortedByDescending { it.id }.distinctBy { it.dramaId }
                 .map { RadioDramaBean(dramaId = it.dramaId, name = it.name) }
             mDatabind.refresh.finishRefresh()
             dramaAdapter.setList(list)
@@ -54,14 +55,16 @@ class ListenChildFragment : BaseFragment<BaseViewModel, DramaFragmentLayoutBindi
         }
     }
 
+    private fun myWatchList() = ObjectBox.getWatchList().filter { it.userId == CacheUtil.getUserId() }
+
     override fun createObserver() {
         eventViewModel.bottomBarRefreshEvent.observeInFragment(this) {
             if (it == "listen") getData(true)
         }
-        // Clear-all on the drama history tab (section 0, tab 0) empties the watch list.
+        // Clear-all on the drama history tab (section 0, tab 0) empties the user's watch list.
         eventViewModel.recordClean.observeInFragment(this) {
             if (type == 1 && it.type == 0 && it.position == 0) {
-                ObjectBox.boxStore.boxFor(WatchDramaBean::class.java).removeAll()
+                ObjectBox.boxStore.boxFor(WatchDramaBean::class.java).remove(myWatchList())
                 getData(true)
             }
         }

@@ -133,9 +133,10 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
         registerListener()
         novelCategoryAdapter.setNbOnItemClickListener { adapter, itemView, position ->
             currentPos = position
-            val bean = adapter.data[position] as NovelCatalogueBean
-            // Seeks within the loaded text to the entry's startPos, or 0 when it has none.
-            mDatabind.activityHwTxtPlayReaderView.loadFromProgress(bean.startPos ?: 0,0)
+            // Loads the picked entry the way onPageStart and onPageEnd load a neighbour.
+            isStartLoad = true
+            loadNovelCatalogueBean = adapter.data[position] as NovelCatalogueBean
+            isSaveLocal(loadNovelCatalogueBean!!)
             mDatabind.readDlSlide.closeDrawer(Gravity.LEFT)
         }
         pageStyleAdapter.setNbOnItemClickListener { adapter, itemView, position ->
@@ -241,7 +242,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
     }
 
     override fun createObserver() {
-        // The catalogue filled here is what pageStart, pageEnd and the drawer list work on. The
+        // The catalogue filled here is what onPageStart, onPageEnd and the drawer list work on. The
         // error branch leaves it unchanged.
         requestBookModel.getBookIndexResult.observe(this) {
             parseState(it, {
