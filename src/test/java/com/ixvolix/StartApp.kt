@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvolix.ui.main.MainActivity
@@ -29,8 +30,10 @@ class StartApp {
         TestSupport.useBackend()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        // The home page's drama list comes from the backend.
-        TestSupport.waitUntil { root.findViewById<RecyclerView>(R.id.rv_list)?.childCount ?: 0 > 0 }
+        // The home page's drama list comes from the backend; the picture waits for the first row's cover.
+        TestSupport.waitUntil(15_000) {
+            root.findViewById<RecyclerView>(R.id.rv_list)?.getChildAt(0)?.findViewById<ImageView>(R.id.iv_image)?.drawable != null
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val out = File("build/start").apply { mkdirs() }

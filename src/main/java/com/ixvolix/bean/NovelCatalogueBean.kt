@@ -8,13 +8,10 @@ data class NovelCatalogueBean(
     var bookId: String? = "",
     var lastRead: String? = "",
     var indexId: String? = "",
-    var indexName: String = "",
-    var startPos: Int? = null,
-    var indexNum: Int = 0
+    var indexName: String = ""
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString() ?: "",
-        parcel.readValue(Int::class.java.classLoader) as Int?, parcel.readInt()
+        parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString() ?: ""
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -22,8 +19,6 @@ data class NovelCatalogueBean(
         parcel.writeString(lastRead)
         parcel.writeString(indexId)
         parcel.writeString(indexName)
-        parcel.writeValue(startPos)
-        parcel.writeInt(indexNum)
     }
 
     override fun describeContents() = 0

@@ -16,15 +16,13 @@ import com.ixvolix.R;
 public abstract class ActivityUserInviteMainBinding extends StaticBinding {
   public final Toolbar toolbar;
   public final TextView tvCode;
-  public final TextView tvCount;
   public final TextView tvDesc;
 
   protected ActivityUserInviteMainBinding(DataBindingComponent c, View root, Object[] b) {
     super(c, root);
     toolbar = (Toolbar) b[1];
     tvCode = (TextView) b[2];
-    tvCount = (TextView) b[3];
-    tvDesc = (TextView) b[4];
+    tvDesc = (TextView) b[3];
   }
 
   public static ActivityUserInviteMainBinding inflate(LayoutInflater inflater) {

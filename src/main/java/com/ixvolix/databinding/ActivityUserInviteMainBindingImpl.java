@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingComponent;
 import com.ixvolix.R;
 
 public class ActivityUserInviteMainBindingImpl extends ActivityUserInviteMainBinding {
-  private static final SparseIntArray sViewsWithIds = ids(R.id.toolbar, 1, R.id.tv_code, 2, R.id.tv_count, 3, R.id.tv_desc, 4);
+  private static final SparseIntArray sViewsWithIds = ids(R.id.toolbar, 1, R.id.tv_code, 2, R.id.tv_desc, 3);
 
   public ActivityUserInviteMainBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, mapBindings(c, root, 5, null, sViewsWithIds));
+    super(c, root, mapBindings(c, root, 4, null, sViewsWithIds));
   }
 }

@@ -21,11 +21,7 @@ object CacheUtil {
 
     fun getUser(): UserInfo? {
         val json = sp.getString(KEY_USER, null) ?: return null
-        return try {
-            gson.fromJson(json, UserInfo::class.java)
-        } catch (e: Exception) {
-            null
-        }
+        return gson.fromJson(json, UserInfo::class.java)
     }
 
     /** null logs out. */

@@ -12,7 +12,7 @@ class DramaSeriesPlayActivity : DramaSeriesPlayBaseActivity<BaseViewModel, Drama
 
     override fun commentObserver() = DramaSeriesPlayCommentObserver(this)
 
-    // The first commit has no barrage observer for this screen: the barrage shows at the progress.
+    // A sent barrage shows at the current progress, in whole seconds.
     override fun barrageObserver(): (Boolean) -> Unit = {
         addDanmaku(false, BarrageBean(bulletScreenTime = (currentProgress / 1000).toInt(), comments = content))
     }

@@ -8,7 +8,7 @@ import com.ixvolix.viewmodel.request.RequestUserModel
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
-/** The signed-in user's invite code, with how many joined through it. */
+/** The signed-in user's invite code, with its reward. */
 class UserInvitePageActivity : BaseActivity<BaseViewModel, ActivityUserInviteMainBinding>() {
     private val requestUserModel by lazy { RequestUserModel() }
 
@@ -20,7 +20,6 @@ class UserInvitePageActivity : BaseActivity<BaseViewModel, ActivityUserInviteMai
         requestUserModel.inviteInfoResult.observe(this) { state ->
             parseState(state, {
                 mDatabind.tvCode.text = it.inviteCode
-                mDatabind.tvCount.text = "已邀请 ${it.inviteCount} 人"
                 mDatabind.tvDesc.text = it.rewardDesc
             }, { ToastUtil.customToast(it.errorMsg) })
         }

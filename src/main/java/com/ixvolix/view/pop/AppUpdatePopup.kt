@@ -1,12 +1,10 @@
 package com.ixvolix.view.pop
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.ToastUtils
 import com.ixvolix.R
 import com.ixvolix.bean.UpdateInfoBean
 import com.lxj.xpopup.core.CenterPopupView
@@ -27,11 +25,7 @@ class AppUpdatePopup(context: Context, private val info: UpdateInfoBean) : Cente
         cancel.visibility = if (info.isForce) View.GONE else View.VISIBLE
         cancel.setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tv_update).setOnClickListener {
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl ?: "")))
-            } catch (e: ActivityNotFoundException) {
-                ToastUtils.showShort("无法打开下载地址")
-            }
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl ?: "")))
             if (!info.isForce) dismiss()
         }
     }

@@ -123,8 +123,6 @@ class RequestHomeModel : BaseViewModel() {
     private fun save(bookId: String?, name: String?, text: String) {
         val file = File(Constant.BOOK_CACHE_PATH + bookId + File.separator + name + ".txt")
         file.parentFile?.mkdirs()
-        val part = File(file.path + ".part")
-        part.writeText(text)
-        if (!part.renameTo(file)) throw IOException("cannot write $file")
+        file.writeText(text)
     }
 }
