@@ -32,8 +32,7 @@ class ExpandTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     private var originalText: CharSequence = ""
     private var callback: OpenAndCloseCallback? = null
     private var expandable = false
-    var isOpened = false
-        private set
+    private var isOpened = false
 
     init {
         setOnClickListener { if (expandable) toggle() }

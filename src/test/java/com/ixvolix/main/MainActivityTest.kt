@@ -1,6 +1,7 @@
 package com.ixvolix.main
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
@@ -152,9 +153,8 @@ class MainActivityTest {
         waitUntil { wsManager.isWsConnected }
         // The stand-in answers feedback shortly after and pushes on the socket.
         RequestUserModel().sendFeedback("你好")
-        waitUntil { NotificationControlManager.getInstance().lastMessage?.title == "客服回复" }
         val nm = TestSupport.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        assertTrue(shadowOf(nm).allNotifications.isNotEmpty())
+        waitUntil { shadowOf(nm).allNotifications.any { it.extras.getString(Notification.EXTRA_TITLE) == "客服回复" } }
         NotificationControlManager.getInstance().performClick()
         assertEquals(FeedbackCustomerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }

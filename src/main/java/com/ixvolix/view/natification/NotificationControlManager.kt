@@ -23,8 +23,6 @@ class NotificationControlManager private constructor(private val context: Contex
         fun onCallback()
     }
 
-    var lastMessage: MessageBean? = null
-        private set
     private var callback: OnNotificationCallback? = null
 
     companion object {
@@ -50,7 +48,6 @@ class NotificationControlManager private constructor(private val context: Contex
     }
 
     fun showNotificationDialog(msg: MessageBean, callback: OnNotificationCallback) {
-        lastMessage = msg
         this.callback = callback
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= 26) {
