@@ -16,6 +16,7 @@ import com.ixvolix.ui.comic.ComicReadAdapter
 import com.luck.picture.lib.utils.DensityUtil
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -125,7 +126,8 @@ class ComicReadTest {
     @Config(qualifiers = "w360dp-h300dp-xhdpi")
     fun reachingTheSecondLastPageAppendsTheNextChapter() {
         TestSupport.signIn("13900000862")
-        val reader = open().get()
+        val controller = open()
+        val reader = controller.get()
         reader.waitForChapter("第1话 开张大吉", counter = false)
         reader.mDatabind.recycleView.scrollBy(0, DensityUtil.dip2px(reader, 200f))
         TestSupport.waitUntil(15000) {
@@ -133,5 +135,18 @@ class ComicReadTest {
             reader.pages().size == 8
         }
         assertEquals(List(4) { "第2话 消失的鱼干" }, reader.pages().drop(4).map { it.chapterName })
+
+        // Leaving while still on the first chapter saves that chapter, not the appended one.
+        controller.pause().stop().destroy()
+        val record = ObjectBox.queryComicRecordList().single()
+        assertEquals("c1-1" to "第1话 开张大吉", record.comicChapterId to record.comicChapterName)
+    }
+
+    @Test
+    fun aChapterTheServerLacksEndsTheWaitWithItsMessage() {
+        TestSupport.signIn("13900000863")
+        val reader = open("c1-9").get()
+        TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "剧集不存在" }
+        assertFalse(reader.customizeProgressDialog.isShowing)
     }
 }

@@ -161,7 +161,7 @@ class DramaScreensTest {
         val danmaku = activity.mDanmakuView!!
         TestSupport.waitUntil { danmaku.danmakus.any { it.comments == "前方高能" } }
         assertEquals(15, danmaku.danmakus.last().bulletScreenTime)
-        assertEquals(15_000L, danmaku.currentTime)
+        assertEquals(12_345L, danmaku.currentTime)
     }
 
     @Test

@@ -10,11 +10,16 @@ import com.ixvolix.bean.RecordClearBean
 import com.ixvolix.eventViewModel
 import com.ixvolix.listen.ListenTestKit.fragments
 import com.ixvolix.ui.adapter.ListenSecondAdapter
+import com.ixvolix.ui.fragment.ListenComicChildFragment
 import com.ixvolix.ui.fragment.ListenFragment
+import com.ixvolix.ui.fragment.ListenNovelChildFragment
+import com.ixvolix.ui.fragment.ListenSecondFragment
+import com.ixvolix.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -43,6 +48,27 @@ class ListenTabTest {
         eventViewModel.mainBottomPositionEvent.value = MainBottomPositionBean(4, 0)
         TestSupport.waitUntil { main.mDatabind.mainViewpager.currentItem == 4 }
         assertEquals(1, listen.mDatabind.viewPager.currentItem)
+    }
+
+    @Test
+    fun recreatedSectionsKeepTheirType() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val types = {
+            controller.get().run {
+                listOf(
+                    fragments<ListenSecondFragment>().map { it.type }.toSet(),
+                    fragments<ListenNovelChildFragment>().map { it.type }.toSet(),
+                    fragments<ListenComicChildFragment>().map { it.type }.toSet()
+                )
+            }
+        }
+        controller.get().mDatabind.bottomBar.currentItem = 3
+        TestSupport.waitUntil { types().none { it.isEmpty() } }
+        val before = types()
+        assertEquals(setOf(0, 1, 2), before[0])
+        // As after a rotation or a restore after process death.
+        controller.recreate()
+        assertEquals(before, types())
     }
 
     @Test

@@ -182,6 +182,7 @@ class ComicDetailsActivity : BaseActivity<BaseViewModel, ComicDetailsLayoutBindi
                 }
                 mDatabind.ivVip.setImageDrawable(drawable)
             }, {
+                ToastUtils.showShort(it.errorMsg)
             })
         })
         requestHomeModel.collectQueryResult.observe(this, {

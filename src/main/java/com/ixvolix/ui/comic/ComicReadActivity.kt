@@ -278,6 +278,7 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
                 }
 
             }, {
+                customizeProgressDialog.dismiss()
                 ToastUtil.customToast(it.errorMsg)
             })
         }
@@ -316,6 +317,9 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
 
                 isFirstLoad = false
             }, {
+                mDatabind.refresh.finishRefresh()
+                customizeProgressDialog.dismiss()
+                ToastUtil.customToast(it.errorMsg)
             })
         }
 
@@ -329,9 +333,10 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
             comicItemBeans.add(ComicItemBean(it.orderNum ?: 0, total = dramaSeriesImgs.size, chapterName = currentChapter?.name ?: "", position = currentPos, imgName = it.imgName ?: ""))
         }
         comicReadAdapter.setList(comicItemBeans)
-        // The delay lets the new list lay out before jumping to the saved page.
+        // The delay lets the new list lay out before jumping to the saved page. The saved orderNum
+        // counts from 1.
         mDatabind.recycleView.postDelayed({
-            (mDatabind.recycleView.layoutManager as ScrollSpeedLinearLayoutManager).scrollToPosition(cacheBitmapStart ?: 0)
+            (mDatabind.recycleView.layoutManager as ScrollSpeedLinearLayoutManager).scrollToPosition((cacheBitmapStart ?: 1) - 1)
         }, 500)
     }
 
@@ -473,13 +478,15 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
         // Cancels the network requests tagged with this activity.
         OkGo.getInstance().cancelTag(this)
         // Stores the chapter and page the reader stopped at. The detail observer reads this back
-        // the next time the comic opens without a chapter id.
+        // the next time the comic opens without a chapter id. The chapter is the visible page's:
+        // after an append, currentChapter is already the next one.
+        val chapter = comicItemBean?.let { comicCategoryAdapter.data[it.position] as RadioDramaSeriesBean } ?: currentChapter
         ObjectBox.saveComicRecordn(
             ComicRecordBean(
                 userId = CacheUtil.getUserId(),
                 comicId = dramaId,
-                comicChapterId = currentChapter?.dramaSeriesId,
-                comicChapterName = currentChapter?.name,
+                comicChapterId = chapter?.dramaSeriesId,
+                comicChapterName = chapter?.name,
                 comicChapterPage = watchPage,
                 comicName = name,
                 comicDesc = comicDesc,

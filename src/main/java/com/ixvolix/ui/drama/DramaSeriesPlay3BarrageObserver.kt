@@ -9,9 +9,9 @@ class DramaSeriesPlay3BarrageObserver(private val activity: DramaSeriesPlay3Acti
             // Show the new barrage a few seconds ahead of the current progress
             val barrage=BarrageBean(comments = activity.content,bulletScreenTime =3+activity.dramaSeriesPlayHeaderLayoutBinding.progressSb.progress/1000 )
             activity.addDanmaku(false,barrage)
-            // Example: progress 12345 gives 3 + 12 = 15, so the view seeks to 15000 and the
-            // barrage is reached.
-            activity.mDanmakuView?.seekTo(barrage.bulletScreenTime*1000L)
+            // Example: progress 12345 gives 3 + 12 = 15. The view stays at the player's 12345, so the
+            // barrage is reached about 3 s later, in step with the audio.
+            activity.mDanmakuView?.seekTo(activity.dramaSeriesPlayHeaderLayoutBinding.progressSb.progress.toLong())
         }
     }
 }

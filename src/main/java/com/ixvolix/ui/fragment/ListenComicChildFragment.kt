@@ -25,7 +25,10 @@ import me.hgj.jetpackmvvm.ext.parseState
  * type 1 lists comic play records from the local ObjectBox store; any other value lists collected
  * items loaded from the server.
  */
-class ListenComicChildFragment(val type: Int) : BaseFragment<BaseViewModel, DramaFragmentLayoutBinding>() {
+class ListenComicChildFragment() : BaseFragment<BaseViewModel, DramaFragmentLayoutBinding>() {
+    // type is kept in the arguments, so the fragment manager can recreate the page.
+    constructor(type: Int) : this() { arguments = Bundle().apply { putInt("type", type) } }
+    val type: Int get() = requireArguments().getInt("type")
    private val comicPlayRecordListAdapter: ComicPlayRecordListAdapter by lazy { ComicPlayRecordListAdapter() }
     private val comicCollectListAdapter: ComicCollectListAdapter by lazy { ComicCollectListAdapter() }
 

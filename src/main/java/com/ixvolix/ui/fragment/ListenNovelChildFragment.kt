@@ -25,7 +25,10 @@ import me.hgj.jetpackmvvm.ext.parseState
  * requestBookModel. Only the adapter that matches type is attached to rvList, though listeners are
  * set on both.
  */
-class ListenNovelChildFragment(val type:Int) : BaseFragment<BaseViewModel, DramaFragmentLayoutBinding>() {
+class ListenNovelChildFragment() : BaseFragment<BaseViewModel, DramaFragmentLayoutBinding>() {
+    // type is kept in the arguments, so the fragment manager can recreate the page.
+    constructor(type: Int) : this() { arguments = Bundle().apply { putInt("type", type) } }
+    val type: Int get() = requireArguments().getInt("type")
     /**
      * Index of the row whose delete button was last tapped. The collection delete result removes
      * this row only after the request reports success.

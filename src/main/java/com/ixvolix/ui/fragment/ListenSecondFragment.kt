@@ -20,7 +20,10 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * Tags and fragments are added in the same order because a tapped tag index is used directly as
  * the pager page.
  */
-class ListenSecondFragment(val type:Int) : BaseFragment<BaseViewModel, ListenSecondFragmentLayoutBinding>() {
+class ListenSecondFragment() : BaseFragment<BaseViewModel, ListenSecondFragmentLayoutBinding>() {
+    // type is kept in the arguments, so the fragment manager can recreate the page.
+    constructor(type: Int) : this() { arguments = Bundle().apply { putInt("type", type) } }
+    val type: Int get() = requireArguments().getInt("type")
 
     internal var customPosition = 0 //0 历史 1 收藏 2 购买
     private val mTagDataList: MutableList<ListenSecondBean> = mutableListOf()

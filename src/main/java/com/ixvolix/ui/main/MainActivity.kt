@@ -221,8 +221,9 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
         }
         checkLocalFile()
         if (CacheUtil.isLogin) {
-            // The timer exists only for logged-in users. Every other use goes through ?., so for
-            // guests it stays null and those calls do nothing.
+            // The timer exists only for logged-in users (networkStatusObserver makes it for a later
+            // sign-in). Every other use goes through ?., so for guests it stays null and those calls
+            // do nothing.
             rxTimer = RxTimer()
             requestHomeModel.getNewMsg()
         }
@@ -246,6 +247,8 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
      */
     private val networkStatusObserver = Observer<Boolean> {
         if (it) {
+            // Only a signed-in user's socket opens, so this covers a sign-in after the start.
+            if (rxTimer == null) rxTimer = RxTimer()
             rxTimer?.cancel()
             rxTimer?.interval(10000, object : RxTimer.IRxNext {
                 override fun doNext(number: Long) {
