@@ -6,7 +6,6 @@
 package com.ixvolix.backend
 
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.net.InetAddress
@@ -316,7 +315,7 @@ class BackendServer {
     /** A copy whose server-relative links ("/files/...") point at this server. */
     private fun withUrls(o: JsonObject): JsonObject = o.deepCopy().also { c ->
         c.entrySet().filter { it.value.isJsonPrimitive && it.value.asString.startsWith("/files/") }
-            .forEach { c.add(it.key, JsonPrimitive(url + it.value.asString.removePrefix("/")) as JsonElement) }
+            .forEach { c.add(it.key, JsonPrimitive(url + it.value.asString.removePrefix("/"))) }
     }
 
     private fun drama(id: String) = data.dramas.firstOrNull { it.dramaId == id } ?: throw Fail(404, "内容不存在")

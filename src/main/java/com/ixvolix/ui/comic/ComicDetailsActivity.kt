@@ -110,7 +110,7 @@ class ComicDetailsActivity : BaseActivity<BaseViewModel, ComicDetailsLayoutBindi
                 // over all entries. For example, prices "5" and "10.5" show "15.50".
                 val data: CouponBean = it.listData[0]
                 var sum = 0.0
-                for (item: CouponBean in it.listData as ArrayList<CouponBean>) {
+                for (item: CouponBean in it.listData) {
                     sum += item.price.toDouble()
                 }
                 mDatabind.clCoupon.tag = 1

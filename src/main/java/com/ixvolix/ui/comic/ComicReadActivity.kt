@@ -112,7 +112,7 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
 
 
         comicCategoryAdapter.setNbOnItemClickListener { adapter, view, position ->
-            val chapter = comicCategoryAdapter.data[position] as RadioDramaSeriesBean
+            val chapter = comicCategoryAdapter.data[position]
             mDatabind.readDlSlide.closeDrawer(Gravity.LEFT)
             // Choosing a chapter from the catalogue replaces the page list instead of appending to
             // it.
@@ -377,7 +377,7 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
             // The next-chapter button passes false, so the list is replaced instead of appended.
             isLoadMore = isLoad
             comicCategoryAdapter.setChapter(currentPos)
-            currentChapter = comicCategoryAdapter.data[currentPos] as RadioDramaSeriesBean
+            currentChapter = comicCategoryAdapter.data[currentPos]
             requestHomeModel.dramaSeriesDetail(currentChapter?.dramaSeriesId ?: "")
         } else {
             ToastUtil.customToast("没有更多了")
@@ -392,7 +392,7 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
                 currentPos = (comicItemBean?.position ?: 1) - 1
                 isLoadMore = false
                 comicCategoryAdapter.setChapter(currentPos)
-                currentChapter = comicCategoryAdapter.data[currentPos] as RadioDramaSeriesBean
+                currentChapter = comicCategoryAdapter.data[currentPos]
                 requestHomeModel.dramaSeriesDetail(currentChapter?.dramaSeriesId ?: "")
             } else {
                 // On the paths that make no request, the pull-to-refresh is finished here.
@@ -480,7 +480,7 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
         // Stores the chapter and page the reader stopped at. The detail observer reads this back
         // the next time the comic opens without a chapter id. The chapter is the visible page's:
         // after an append, currentChapter is already the next one.
-        val chapter = comicItemBean?.let { comicCategoryAdapter.data[it.position] as RadioDramaSeriesBean } ?: currentChapter
+        val chapter = comicItemBean?.let { comicCategoryAdapter.data[it.position] } ?: currentChapter
         ObjectBox.saveComicRecordn(
             ComicRecordBean(
                 userId = CacheUtil.getUserId(),

@@ -1,7 +1,6 @@
 package com.ixvolix.ui.drama
 
 import com.ixvolix.R
-import com.ixvolix.databinding.DramaDetailV2LayoutBinding
 import me.hgj.jetpackmvvm.network.AppException
 
 class DramaDetailCollectErrorObserver(private val activity: DramaDetailActivity):(AppException) -> Unit {
@@ -11,8 +10,8 @@ class DramaDetailCollectErrorObserver(private val activity: DramaDetailActivity)
      * before.
      */
     override fun invoke(it: AppException) {
-        (activity.mDatabind as DramaDetailV2LayoutBinding).ivCollect.setImageResource(R.mipmap.drama_details_uncollect_icon)
-        (activity.mDatabind as DramaDetailV2LayoutBinding).tvCollect.text= "收藏"
-        (activity.mDatabind as DramaDetailV2LayoutBinding).btnCollect.setBackgroundResource(R.drawable.shape_details_collect_30dp_bg)
+        activity.mDatabind.ivCollect.setImageResource(R.mipmap.drama_details_uncollect_icon)
+        activity.mDatabind.tvCollect.text= "收藏"
+        activity.mDatabind.btnCollect.setBackgroundResource(R.drawable.shape_details_collect_30dp_bg)
     }
 }

@@ -2,7 +2,6 @@ package com.ixvolix.ui.drama
 
 import com.ixvolix.R
 import com.ixvolix.bean.StateBean
-import com.ixvolix.databinding.DramaDetailV2LayoutBinding
 
 class DramaDetailCollectStateUpdateObserver(private val activity: DramaDetailActivity):(StateBean) -> Unit {
 
@@ -11,8 +10,8 @@ class DramaDetailCollectStateUpdateObserver(private val activity: DramaDetailAct
      * applied to icon, label and background.
      */
     override fun invoke(state: StateBean) {
-        (activity.mDatabind as DramaDetailV2LayoutBinding).ivCollect.setImageResource(if (state.state == 0) R.mipmap.drama_details_uncollect_icon else R.mipmap.drama_details_collected_icon)
-        (activity.mDatabind as DramaDetailV2LayoutBinding).tvCollect.text= if (state.state == 0) "收藏" else "已收藏"
-        (activity.mDatabind as DramaDetailV2LayoutBinding).btnCollect.setBackgroundResource(if (state.state == 0) R.drawable.shape_details_collect_30dp_bg else R.drawable.shape_fdd09b_30dp_bg)
+        activity.mDatabind.ivCollect.setImageResource(if (state.state == 0) R.mipmap.drama_details_uncollect_icon else R.mipmap.drama_details_collected_icon)
+        activity.mDatabind.tvCollect.text= if (state.state == 0) "收藏" else "已收藏"
+        activity.mDatabind.btnCollect.setBackgroundResource(if (state.state == 0) R.drawable.shape_details_collect_30dp_bg else R.drawable.shape_fdd09b_30dp_bg)
     }
 }

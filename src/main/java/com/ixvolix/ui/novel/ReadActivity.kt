@@ -14,7 +14,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
-import com.keke.read.bean.Chapter
 import com.keke.read.bean.TxtMsg
 import com.keke.read.interfaces.ICenterAreaClickListener
 import com.keke.read.interfaces.IChapter
@@ -419,7 +418,7 @@ class ReadActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(), View.OnCl
 
     private fun onLoadDataSuccess() {
         //章节
-        novelCategoryAdapter.setList(mDatabind.activityHwTxtPlayReaderView.txtReaderContext.chapters as ArrayList<Chapter>)
+        novelCategoryAdapter.setList(mDatabind.activityHwTxtPlayReaderView.txtReaderContext.chapters)
         if (indexName != "") {
             currentChapterName = indexName
             mDatabind.tvChapterName.text = currentChapterName

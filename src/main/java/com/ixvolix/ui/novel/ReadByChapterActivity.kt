@@ -315,7 +315,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                 if (novelCategoryAdapter.data.size > 0)
                 {
                     for (i in 0 until novelCategoryAdapter.data.size){
-                        if ((novelCategoryAdapter.data[i] as NovelCatalogueBean).indexId == currentChapterId ){
+                        if (novelCategoryAdapter.data[i].indexId == currentChapterId ){
                             currentPos = i;
                             if (currentPos == 0){
                                 ToastUtil.customToast("已经是第一页")
@@ -325,7 +325,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                             // in loadOurFile takes the current chapter id and name from
                             // loadNovelCatalogueBean.
                             isStartLoad = true;
-                            loadNovelCatalogueBean = novelCategoryAdapter.data[currentPos - 1] as NovelCatalogueBean;
+                            loadNovelCatalogueBean = novelCategoryAdapter.data[currentPos - 1];
                             isSaveLocal(loadNovelCatalogueBean!!)
                             return;
                         }
@@ -338,14 +338,14 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                 if (novelCategoryAdapter.data.size > 0)
                 {
                     for (i in 0 until novelCategoryAdapter.data.size){
-                        if ((novelCategoryAdapter.data[i] as NovelCatalogueBean).indexId == currentChapterId ){
+                        if (novelCategoryAdapter.data[i].indexId == currentChapterId ){
                             currentPos = i;
                             if (currentPos == (novelCategoryAdapter.data.size - 1)){
                                 ToastUtil.customToast("已经是最后一页")
                                 return;
                             }
                             isStartLoad = true;
-                            loadNovelCatalogueBean = novelCategoryAdapter.data[currentPos + 1] as NovelCatalogueBean;
+                            loadNovelCatalogueBean = novelCategoryAdapter.data[currentPos + 1];
                             isSaveLocal(loadNovelCatalogueBean!!)
                             return;
                         }
@@ -475,8 +475,8 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
         mDatabind.readSettingTvFont.text = mDatabind.activityHwTxtPlayReaderView.getTextSize().toString()
         // Checks the style whose background equals the reader's current one. If none matches, no
         // style is marked.
-        pageStyleAdapter.data.forEachIndexed { index, any ->
-            if ((any as PageStyleBean).bgColor == mDatabind.activityHwTxtPlayReaderView.getBackgroundColor()) {
+        pageStyleAdapter.data.forEachIndexed { index, pageStyleBean ->
+            if (pageStyleBean.bgColor == mDatabind.activityHwTxtPlayReaderView.getBackgroundColor()) {
                 pageStyleAdapter.setPageStyleChecked(index);
             }
         }
