@@ -17,7 +17,6 @@ import com.ixvolix.bean.WatchDramaBean
 import com.ixvolix.utils.CacheUtil
 import io.objectbox.Box
 import io.objectbox.BoxStore
-import kotlin.jvm.JvmStatic
 
 /**
  * Holds one BoxStore and a Box per entity; init must run before any other member, or the lateinit
@@ -25,7 +24,7 @@ import kotlin.jvm.JvmStatic
  */
 object ObjectBox {
     lateinit var boxStore: BoxStore
-    private lateinit var goodsSearchHistoryBox: Box<SearchHistoryBean>
+    private lateinit var searchHistoryBox: Box<SearchHistoryBean>
     private lateinit var musicBox: Box<Music>
     private lateinit var downMusicBox: Box<DownMusicBean>
     private lateinit var watchDramaBeanBox: Box<WatchDramaBean>
@@ -44,7 +43,7 @@ object ObjectBox {
         if (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
             boxStore.startObjectBrowser(8090)
         }
-        goodsSearchHistoryBox = boxStore.boxFor(SearchHistoryBean::class.java)
+        searchHistoryBox = boxStore.boxFor(SearchHistoryBean::class.java)
         musicBox = boxStore.boxFor(Music::class.java)
         downMusicBox = boxStore.boxFor(DownMusicBean::class.java)
         watchDramaBeanBox = boxStore.boxFor(WatchDramaBean::class.java)
@@ -71,7 +70,7 @@ object ObjectBox {
     }
 
     @JvmStatic
-    fun saveComicRecordn(comicRecordBean: ComicRecordBean) {
+    fun saveComicRecord(comicRecordBean: ComicRecordBean) {
         // The lookup runs only over the current user's records, so the same comicId saved under
         // another user is inserted as a separate record.
         val comicRecord =queryComicRecord(comicRecordBean.comicId?:"")
@@ -90,16 +89,14 @@ object ObjectBox {
 
     @JvmStatic
     fun queryComicRecord(comicId:String):ComicRecordBean?{
-        val comicRecordBean = queryComicRecordList().firstOrNull { it.comicId ==comicId }
-        return comicRecordBean
+        return queryComicRecordList().firstOrNull { it.comicId ==comicId }
     }
     @JvmStatic
     fun queryComicRecordList(): List<ComicRecordBean> {
         val userId = CacheUtil.getUserId()
         // A missing user id is queried as "", so this returns only records saved with an empty
         // userId.
-        val mutableList = comicRecordBeanBox.query().equal(ComicRecordBean_.userId, userId.orEmpty()).build().find()
-        return mutableList
+        return comicRecordBeanBox.query().equal(ComicRecordBean_.userId, userId.orEmpty()).build().find()
     }
     @JvmStatic
     fun deleteComicRecord(list: List<ComicRecordBean>){
@@ -108,8 +105,7 @@ object ObjectBox {
 
     @JvmStatic
     fun queryBookListBean(bookId:String):BookListBean?{
-        val book = bookListBeanBox.query().build().find().firstOrNull { it.bookId ==bookId }
-        return book
+        return bookListBeanBox.query().build().find().firstOrNull { it.bookId ==bookId }
     }
 
     @JvmStatic
@@ -131,14 +127,12 @@ object ObjectBox {
 
     @JvmStatic
     fun queryBookRecordBean(bookId:String):BookRecordBean?{
-        val book = queryBookRecordBeanList().firstOrNull { it.bookId ==bookId }
-        return book
+        return queryBookRecordBeanList().firstOrNull { it.bookId ==bookId }
     }
     @JvmStatic
     fun queryBookRecordBeanList(): List<BookRecordBean> {
         val userId = CacheUtil.getUserId()
-        val mutableList = bookRecordBeanBox.query().equal(BookRecordBean_.userId, userId.orEmpty()).build().find()
-        return mutableList
+        return bookRecordBeanBox.query().equal(BookRecordBean_.userId, userId.orEmpty()).build().find()
     }
     @JvmStatic
     fun deleteBookRecordBean(list: List<BookRecordBean>){
@@ -156,11 +150,11 @@ object ObjectBox {
     @JvmStatic
     fun querySearchHistoryList(): List<SearchHistoryBean> {
         // Newest first, which is why re-searching a keyword refreshes its timestamp.
-        return goodsSearchHistoryBox.query().orderDesc(SearchHistoryBean_.createDateTime).build().find()
+        return searchHistoryBox.query().orderDesc(SearchHistoryBean_.createDateTime).build().find()
     }
     @JvmStatic
     fun deleteSearchHistory(searchHistoryBean: SearchHistoryBean):Boolean {
-        return goodsSearchHistoryBox.remove(searchHistoryBean)
+        return searchHistoryBox.remove(searchHistoryBean)
     }
     @JvmStatic
     fun getWatchList(): List<WatchDramaBean> {
@@ -170,20 +164,20 @@ object ObjectBox {
     fun saveOrUpdateWatch(watchDramaBean: WatchDramaBean) {
         watchDramaBeanBox.put(watchDramaBean)
     }
-    fun addGoodsSearchHistory(historyBean: SearchHistoryBean) {
+    fun addSearchHistory(historyBean: SearchHistoryBean) {
         // Search terms stay unique by keyWord; a repeat only moves the existing entry to the top
         // of the list.
-        val unique = goodsSearchHistoryBox.query().build().find().find { it.keyWord == historyBean.keyWord }
+        val unique = searchHistoryBox.query().build().find().find { it.keyWord == historyBean.keyWord }
         if (unique == null) {
-            goodsSearchHistoryBox.put(historyBean)
+            searchHistoryBox.put(historyBean)
         } else {
             unique.createDateTime = System.currentTimeMillis()
-            goodsSearchHistoryBox.put(unique)
+            searchHistoryBox.put(unique)
         }
     }
     @JvmStatic
     fun cleanSearchHistory() {
-        goodsSearchHistoryBox.removeAll()
+        searchHistoryBox.removeAll()
     }
     @JvmStatic
     fun queryMusicList(): List<Music> {
@@ -194,8 +188,8 @@ object ObjectBox {
         return downMusicBox.query().build().find()
     }
     @JvmStatic
-    fun saveDownMusicList(musicList: DownMusicBean) {
-        downMusicBox.put(musicList)
+    fun saveDownMusic(downMusicBean: DownMusicBean) {
+        downMusicBox.put(downMusicBean)
     }
 
     fun findDownMusicByMid(mid: String): DownMusicBean? {

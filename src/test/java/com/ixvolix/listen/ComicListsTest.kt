@@ -37,9 +37,9 @@ class ComicListsTest {
     @Test
     fun historyShowsTheUsersRecordsDeletesAndClears() {
         val me = TestSupport.signIn("13900000810").userId
-        ObjectBox.saveComicRecordn(record(me, "c1"))
-        ObjectBox.saveComicRecordn(record(me, "c3"))
-        ObjectBox.saveComicRecordn(record("someone-else", "c2"))
+        ObjectBox.saveComicRecord(record(me, "c1"))
+        ObjectBox.saveComicRecord(record(me, "c3"))
+        ObjectBox.saveComicRecord(record("someone-else", "c2"))
         val (main, _) = ListenTestKit.openSection(2)
         val history = main.fragments<ListenComicChildFragment>().single { it.type == 1 }
         val rows = history.mDatabind.rvList.adapter as ComicPlayRecordListAdapter
@@ -55,7 +55,7 @@ class ComicListsTest {
         assertEquals(listOf("c3"), ObjectBox.queryComicRecordList().map { it.comicId })
 
         // A new record shows once the reader asks for a refresh.
-        ObjectBox.saveComicRecordn(record(me, "c2"))
+        ObjectBox.saveComicRecord(record(me, "c2"))
         eventViewModel.freshComicHistoryListEvent.value = true
         assertEquals(listOf("c3", "c2"), rows.data.map { it.comicId })
     }
@@ -63,8 +63,8 @@ class ComicListsTest {
     @Test
     fun onlyTheComicHistoryPairClearsComicRecords() {
         val me = TestSupport.signIn("13900000811").userId
-        ObjectBox.saveComicRecordn(record(me, "c1"))
-        ObjectBox.saveComicRecordn(record("someone-else", "c2"))
+        ObjectBox.saveComicRecord(record(me, "c1"))
+        ObjectBox.saveComicRecord(record("someone-else", "c2"))
         val (main, _) = ListenTestKit.openSection(2)
         val rows = main.fragments<ListenComicChildFragment>().single { it.type == 1 }.mDatabind.rvList.adapter as ComicPlayRecordListAdapter
         for (pair in listOf(RecordClearBean(1, 0), RecordClearBean(0, 0), RecordClearBean(2, 1))) {

@@ -75,9 +75,9 @@ class MainActivityTest {
     @Test
     fun startAsGuestOpensHomeAndDropsBrokenDownloads() {
         val lyric = File(TestSupport.app.filesDir, "a.lrc").apply { writeText("[00:01]a") }
-        ObjectBox.saveDownMusicList(DownMusicBean(mid = "1", downStatus = 1, lyric = lyric.path))
-        ObjectBox.saveDownMusicList(DownMusicBean(mid = "2", downStatus = 2, lyric = "/missing.lrc"))
-        ObjectBox.saveDownMusicList(DownMusicBean(mid = "3", downStatus = 2, lyric = lyric.path))
+        ObjectBox.saveDownMusic(DownMusicBean(mid = "1", downStatus = 1, lyric = lyric.path))
+        ObjectBox.saveDownMusic(DownMusicBean(mid = "2", downStatus = 2, lyric = "/missing.lrc"))
+        ObjectBox.saveDownMusic(DownMusicBean(mid = "3", downStatus = 2, lyric = lyric.path))
         start()
         assertEquals(0, activity.mDatabind.mainViewpager.currentItem)
         assertEquals(5, activity.mDatabind.bottomBar.getTabs().size)

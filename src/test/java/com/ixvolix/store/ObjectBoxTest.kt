@@ -42,8 +42,8 @@ class ObjectBoxTest {
     @Test
     fun comicAndBookRecordsArePerUser() {
         user("u1")
-        ObjectBox.saveComicRecordn(ComicRecordBean(comicId = "c1", userId = "u1", comicChapterId = "1", comicChapterPage = 2))
-        ObjectBox.saveComicRecordn(ComicRecordBean(comicId = "c1", userId = "u1", comicChapterId = "3", comicChapterPage = 4))
+        ObjectBox.saveComicRecord(ComicRecordBean(comicId = "c1", userId = "u1", comicChapterId = "1", comicChapterPage = 2))
+        ObjectBox.saveComicRecord(ComicRecordBean(comicId = "c1", userId = "u1", comicChapterId = "3", comicChapterPage = 4))
         ObjectBox.saveBookRecordBean(BookRecordBean(userId = "u1", bookId = "b1", pagePos = 7))
         assertEquals(1, ObjectBox.queryComicRecordList().size)
         assertEquals("3" to 4, ObjectBox.queryComicRecord("c1")!!.let { it.comicChapterId to it.comicChapterPage })
@@ -51,7 +51,7 @@ class ObjectBoxTest {
         user("u2")
         assertTrue(ObjectBox.queryComicRecordList().isEmpty())
         assertNull(ObjectBox.queryBookRecordBean("b1"))
-        ObjectBox.saveComicRecordn(ComicRecordBean(comicId = "c1", userId = "u2"))
+        ObjectBox.saveComicRecord(ComicRecordBean(comicId = "c1", userId = "u2"))
         user("u1")
         ObjectBox.deleteComicRecord(ObjectBox.queryComicRecordList())
         ObjectBox.deleteBookRecordBean(ObjectBox.queryBookRecordBeanList())
@@ -73,9 +73,9 @@ class ObjectBoxTest {
 
     @Test
     fun searchHistoryIsUniqueByKeywordNewestFirst() {
-        ObjectBox.addGoodsSearchHistory(SearchHistoryBean(keyWord = "a", createDateTime = 1))
-        ObjectBox.addGoodsSearchHistory(SearchHistoryBean(keyWord = "b", createDateTime = 2))
-        ObjectBox.addGoodsSearchHistory(SearchHistoryBean(keyWord = "a", createDateTime = 3))
+        ObjectBox.addSearchHistory(SearchHistoryBean(keyWord = "a", createDateTime = 1))
+        ObjectBox.addSearchHistory(SearchHistoryBean(keyWord = "b", createDateTime = 2))
+        ObjectBox.addSearchHistory(SearchHistoryBean(keyWord = "a", createDateTime = 3))
         assertEquals(listOf("a", "b"), ObjectBox.querySearchHistoryList().map { it.keyWord })
         assertTrue(ObjectBox.deleteSearchHistory(ObjectBox.querySearchHistoryList()[0]))
         assertEquals(listOf("b"), ObjectBox.querySearchHistoryList().map { it.keyWord })
@@ -85,7 +85,7 @@ class ObjectBoxTest {
 
     @Test
     fun musicListIsReplacedAndKeepsDownloadedLyrics() {
-        ObjectBox.saveDownMusicList(DownMusicBean(mid = "m1", lyric = "/lrc/m1.lrc"))
+        ObjectBox.saveDownMusic(DownMusicBean(mid = "m1", lyric = "/lrc/m1.lrc"))
         ObjectBox.saveMusicList(listOf(Music(mid = "old")))
         ObjectBox.saveMusicList(listOf(Music(mid = "m1", lyric = "http://x/m1.lrc"), Music(mid = "m2", lyric = "http://x/m2.lrc")))
         assertEquals(mapOf("m1" to "/lrc/m1.lrc", "m2" to "http://x/m2.lrc"), ObjectBox.queryMusicList().associate { it.mid to it.lyric })
@@ -98,8 +98,8 @@ class ObjectBoxTest {
 
     @Test
     fun downloads() {
-        ObjectBox.saveDownMusicList(DownMusicBean(mid = "m1"))
-        ObjectBox.saveDownMusicList(DownMusicBean(mid = "m2"))
+        ObjectBox.saveDownMusic(DownMusicBean(mid = "m1"))
+        ObjectBox.saveDownMusic(DownMusicBean(mid = "m2"))
         assertEquals("m2", ObjectBox.findDownMusicByMid("m2")!!.mid)
         assertTrue(ObjectBox.deleteDownMusic(ObjectBox.findDownMusicByMid("m1")!!))
         ObjectBox.deleteDownMusicByList(ObjectBox.queryDownMusicList())

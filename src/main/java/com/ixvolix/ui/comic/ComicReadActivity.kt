@@ -481,7 +481,7 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
         // the next time the comic opens without a chapter id. The chapter is the visible page's:
         // after an append, currentChapter is already the next one.
         val chapter = comicItemBean?.let { comicCategoryAdapter.data[it.position] } ?: currentChapter
-        ObjectBox.saveComicRecordn(
+        ObjectBox.saveComicRecord(
             ComicRecordBean(
                 userId = CacheUtil.getUserId(),
                 comicId = dramaId,
