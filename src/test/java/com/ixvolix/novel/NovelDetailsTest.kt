@@ -48,7 +48,7 @@ class NovelDetailsTest {
         val user = TestSupport.signIn("13900000870")
         val controller = open("n1")
         val details = controller.get()
-        TestSupport.waitUntil { details.mDatabind.tvName.text.toString() == "青石巷" && details.dramaSeriesList.size == 3 }
+        TestSupport.waitUntil { details.mDatabind.tvName.text.toString() == "青石巷" && details.catalogueList.size == 3 }
         val state = details.mDatabind.tvState.text as Spanned
         assertEquals("连载中", state.toString())
         assertEquals(1, state.getSpans(0, state.length, Any::class.java).size)

@@ -124,8 +124,8 @@ class ComicDetailsActivity : BaseActivity<BaseViewModel, ComicDetailsLayoutBindi
                 GlideUtils.loadImageRound(this, mDatabind.ivImage, data.comicsCover, 8)
                 coverImgUrl = data.comicsCover ?: ""
                 mDatabind.tvName.text = data.name
-                val context: String? = data.synopsis
-                if (context != null) {
+                val synopsis: String? = data.synopsis
+                if (synopsis != null) {
                     // The collapsed text is laid out against the screen width minus 50dp.
                     mDatabind.tvContent.initWidth(DensityUtil.getRealScreenWidth(this) - DensityUtil.dip2px(this, 50f))
                     /*设置收起的最大行数*/
@@ -138,7 +138,7 @@ class ComicDetailsActivity : BaseActivity<BaseViewModel, ComicDetailsLayoutBindi
                     mDatabind.tvContent.setCloseSuffix("  ")
                     mDatabind.tvContent.setOpenSuffixColor(ContextCompat.getColor(this, R.color.color_ee696e))
                     mDatabind.tvContent.setCloseSuffixColor(ContextCompat.getColor(this, R.color.color_ee696e))
-                    mDatabind.tvContent.setOriginalText(context)
+                    mDatabind.tvContent.setOriginalText(synopsis)
                     mDatabind.tvContent.setMovementMethod(LinkMovementMethod.getInstance())
                     mDatabind.tvContent.setOpenAndCloseCallback(object : ExpandTextView.OpenAndCloseCallback {
                         override fun onOpen() {

@@ -61,7 +61,7 @@ class DramaUpdateActivity : BaseActivity<BaseViewModel, DramaUpdateLayoutBinding
             }
             updateListTextAdapter.notifyDataSetChanged()
             type = data.type
-            var list = arrayListOf<RadioDramaBean>()
+            val list = arrayListOf<RadioDramaBean>()
             when (data.type) {
                 "upload" -> {
                     list.addAll(dataList.filter {
@@ -136,7 +136,7 @@ class DramaUpdateActivity : BaseActivity<BaseViewModel, DramaUpdateLayoutBinding
                 dataList.clear()
             }
             dataList.addAll(state.listData)
-            var list = arrayListOf<RadioDramaBean>()
+            val list = arrayListOf<RadioDramaBean>()
             // Only the newly arrived page is filtered, because earlier pages were already shown
             // filtered. A type outside these four yields an empty page.
             when (type) {

@@ -106,7 +106,7 @@ class ListenComicChildFragment() : BaseFragment<BaseViewModel, DramaFragmentLayo
         }
         //取消收藏
         requestHomeModel.saveOrCancelCollectResult.observe(this) {
-            parseState(it, { type ->
+            parseState(it, { _ ->
                 //取消收藏成功
                 comicCollectListAdapter.removeAt(currentCollectPos)
             }, {

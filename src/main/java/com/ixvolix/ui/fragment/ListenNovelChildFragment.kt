@@ -56,11 +56,11 @@ class ListenNovelChildFragment() : BaseFragment<BaseViewModel, DramaFragmentLayo
             val bean = novelPlayRecordListAdapter.data.get(i)
             if(view.id == R.id.iv_del){
                 currentCollectPos = i
-                val arrayListOf = arrayListOf<BookRecordBean>()
-                arrayListOf.add(bean)
+                val list = arrayListOf<BookRecordBean>()
+                list.add(bean)
                 // History rows are deleted from ObjectBox and the whole list is reloaded, so the
                 // stored position is not used for this list.
-                ObjectBox.deleteBookRecordBean(arrayListOf)
+                ObjectBox.deleteBookRecordBean(list)
                 getData()
             }
         }

@@ -414,7 +414,6 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
                     userRequest.couponAlert()
                 }
             } else {
-                prePos
                 mDatabind.mainViewpager.setCurrentItem(prePos, false)
                 mDatabind.bottomBar.currentItem = prePos
             }
@@ -503,14 +502,14 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
 
 
     //版本更新
-    fun showUpdatePop(updateInfoBean: UpdateInfoBean, dimiss: Boolean) {
+    fun showUpdatePop(updateInfoBean: UpdateInfoBean, isForce: Boolean) {
         val pop = AppUpdatePopup(this, updateInfoBean)
         XPopup.Builder(this)
             .moveUpToKeyboard(false)
             .enableDrag(false)
             .isDestroyOnDismiss(true)
-            .dismissOnBackPressed(!dimiss)
-            .dismissOnTouchOutside(!dimiss).asCustom(pop)
+            .dismissOnBackPressed(!isForce)
+            .dismissOnTouchOutside(!isForce).asCustom(pop)
             .show()
     }
 
@@ -755,7 +754,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
         LogUtils.debugInfo("-----MainActivity", "onResume")
     }
 
-    private fun autoRotate(mus: Music) {
+    private fun autoRotate(music: Music) {
         val mInterpolator: Interpolator = SmoothInterpolator()
         // A new animation is built on every call. Pivoting at 0.5 of its own width and height
         // turns the image around its centre.
@@ -825,7 +824,7 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
         if (musicList.isNotEmpty()) {
             musicList.forEach {
                 val lrcFile = File(it.lyric ?: "")
-                if (!(lrcFile).exists()) {
+                if (!lrcFile.exists()) {
                     Log.e("----删除本地小说", it.title ?: it.mid ?: "")
                     ObjectBox.deleteDownMusic(it)
                 }

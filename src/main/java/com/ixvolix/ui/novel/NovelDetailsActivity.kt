@@ -53,8 +53,7 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
     var memberIdentity = 1
     var coverImgUrl = ""
     override fun initView(savedInstanceState: Bundle?) {
-        val immersionBar = ImmersionBar.with(this, false)
-        immersionBar.statusBarDarkFont(true).titleBar(mDatabind.toolbar).init()
+        ImmersionBar.with(this, false).statusBarDarkFont(true).titleBar(mDatabind.toolbar).init()
         mDatabind.setClick(this)
         mDatabind.toolbar.setNavigationOnClickListener { finish() }
         // A missing extra becomes an empty string, and both requests are still sent with it.
@@ -100,7 +99,7 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
                 // never write to the same TextView.
                 countDownTimer?.cancel()
                 mDatabind.clCoupon.visibility = View.VISIBLE
-                val dataHomeBean = it.listData[0]
+                val coupon = it.listData[0]
                 // The banner shows the total of all coupon prices, while the countdown uses only
                 // the first entry's endTime. For example, prices "5" and "10.5" are shown as
                 // "15.50".
@@ -110,7 +109,7 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
                 }
                 mDatabind.clCoupon.tag = 1
                 val formatted = String.format("%.2f", price)
-                updateData("限时特惠：" + formatted + "元全额代金券可使用", dataHomeBean.endTime)
+                updateData("限时特惠：" + formatted + "元全额代金券可使用", coupon.endTime)
             } else {
                 mDatabind.clCoupon.visibility = View.GONE
             }
@@ -147,15 +146,15 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
                 }
                 // Only bookStatus 0 counts as serializing. Any other value is shown as completed,
                 // and only the serializing label is colored.
-                val param = if (novelDetailsBean.bookStatus == 0) "连载中" else "已完结"
+                val stateText = if (novelDetailsBean.bookStatus == 0) "连载中" else "已完结"
                 if (novelDetailsBean.bookStatus == 0) {
-                    val span = SpannableStringBuilder(param)
+                    val span = SpannableStringBuilder(stateText)
                     val colorSpan =
                         ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_EE6B70))
-                    span.setSpan(colorSpan, 0, param.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    span.setSpan(colorSpan, 0, stateText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     mDatabind.tvState.text = span
                 } else {
-                    mDatabind.tvState.text = param
+                    mDatabind.tvState.text = stateText
                 }
                 // Values 0 and anything other than 1 or 2 leave the VIP badge empty.
                 val drawable = when (novelDetailsBean.isVip) {
@@ -182,9 +181,9 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
         }
 
         requestBookModel.getBookIndexResult.observe(this) {
-            parseState(it, { novelCatalogueBean ->
-                dramaSeriesList.clear()
-                dramaSeriesList.addAll(novelCatalogueBean)
+            parseState(it, { catalogue ->
+                catalogueList.clear()
+                catalogueList.addAll(catalogue)
             })
         }
 
@@ -254,22 +253,22 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
         }
     }
 
-    val dramaSeriesList = ArrayList<NovelCatalogueBean>()
+    val catalogueList = ArrayList<NovelCatalogueBean>()
     private fun updateData(title: String, time: String) {
         mDatabind.tvCouponTips.text = title
         // An empty end time skips the countdown, and tvCouponTime keeps its previous text.
         if (time != "") {
-            val string2Millis = TimeUtils.string2Millis(time, "yyyy-MM-dd HH:mm:ss")
+            val endTime = TimeUtils.string2Millis(time, "yyyy-MM-dd HH:mm:ss")
             // Only an end time still in the future starts a countdown. A past end time leaves the
             // banner visible with no timer.
-            if (string2Millis - System.currentTimeMillis() > 0) {
+            if (endTime - System.currentTimeMillis() > 0) {
                 mDatabind.tvCouponTime.text =
-                    FormatUtil.formatTime(string2Millis - System.currentTimeMillis())
+                    FormatUtil.formatTime(endTime - System.currentTimeMillis())
 
                 // 创建并启动倒计时
                 countDownTimer?.cancel() // 取消之前的倒计时
                 countDownTimer =
-                    object : CountDownTimer(string2Millis - System.currentTimeMillis(), 1000) {
+                    object : CountDownTimer(endTime - System.currentTimeMillis(), 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                             // 这里更新剩余时间
                             mDatabind.tvCouponTime.text =
@@ -298,7 +297,7 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
         val catalogPopup = NovelCatalogPopup(
             this,
             mDatabind.tvState.text.toString(),
-            dramaSeriesList,
+            catalogueList,
             memberIdentity
         )
         XPopup.Builder(this)
@@ -311,10 +310,10 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
     }
 
     /**
-     * An empty indexId is passed when reading starts from the details page. The catalog passes the
-     * chosen entry's indexName instead.
+     * An empty indexName is passed when reading starts from the details page. The catalog passes the
+     * chosen entry's indexName, which the reader gets under the "indexId" extra.
      */
-    private fun read(indexId: String = "") {
+    private fun read(indexName: String = "") {
         // Does nothing until the details result has set bookListBean, so taps made before loading
         // finishes are ignored.
         bookListBean?.let {
@@ -323,7 +322,7 @@ class NovelDetailsActivity : BaseActivity<BaseViewModel, NovelDetailsLayoutBindi
             } else {
                 val intent = Intent(this, if (it.fullTextUrl.isNullOrEmpty()) ReadByChapterActivity::class.java else ReadActivity::class.java)
                 intent.putExtra("bookListBean", it)
-                intent.putExtra("indexId", indexId)
+                intent.putExtra("indexId", indexName)
                 startActivity(intent)
             }
         }

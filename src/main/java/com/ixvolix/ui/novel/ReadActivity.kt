@@ -120,7 +120,7 @@ class ReadActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(), View.OnCl
         pageStyles.add(PageStyleBean(ContextCompat.getColor(this, 2131100045), Color.parseColor("#8f8e88")))
         pageStyles.add(PageStyleBean(ContextCompat.getColor(this, 2131100046), Color.parseColor("#27576c")))
         pageStyleAdapter.setList(pageStyles)
-        isSaveLocal()
+        loadCachedOrDownload()
         // Flips the bottom menu from whatever visibility the layout gave it.
         toggleMenu(true)
         registerListener()
@@ -142,7 +142,7 @@ class ReadActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(), View.OnCl
 
     }
 
-    private fun isSaveLocal() {
+    private fun loadCachedOrDownload() {
         // The path BOOK_CACHE_PATH + bookId + separator + bookName + ".txt" is built the same way
         // in createObserver, loadOurFile and onLoadDataSuccess, and all four must stay in step. A
         // null id or name is written into the string as "null".
@@ -280,8 +280,8 @@ class ReadActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(), View.OnCl
                 override fun onFail(msg: TxtMsg) {
                     LogUtils.debugInfo("----加载失败", "$msg")
                     customLoadingDialog.dismiss()
-                    // Any failed parse removes the cached txt at the same path isSaveLocal reads.
-                    // The dialog is dismissed first either way.
+                    // Any failed parse removes the cached txt at the same path loadCachedOrDownload
+                    // reads. The dialog is dismissed first either way.
                     val file = File(
                         Constant.BOOK_CACHE_PATH + mCollBook?.bookId + File.separator + mCollBook?.bookName + ".txt"
                     )
@@ -500,7 +500,7 @@ class ReadActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(), View.OnCl
         mDatabind.clTextRoot.setBackgroundColor(mDatabind.activityHwTxtPlayReaderView.backgroundColor)
         mDatabind.activityHwTxtPlayProgressText.setTextColor(mDatabind.activityHwTxtPlayReaderView.textColor)
         mDatabind.readSettingTvFont.text =
-            mDatabind.activityHwTxtPlayReaderView.textSize.toString() + ""
+            mDatabind.activityHwTxtPlayReaderView.textSize.toString()
 
         // The style is picked by matching the reader's background colour exactly. If none matches,
         // no style gets checked.
@@ -529,23 +529,23 @@ class ReadActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(), View.OnCl
         }
     }
 
-    override fun onClick(p0: View) {
-        when (p0.id) {
+    override fun onClick(v: View) {
+        when (v.id) {
             R.id.read_setting_tv_font_minus -> {
-                var i = mDatabind.activityHwTxtPlayReaderView.textSize
+                val textSize = mDatabind.activityHwTxtPlayReaderView.textSize
                 // The size changes in steps of 2 and only within TxtConfig's bounds. A step that
                 // would leave them is ignored.
-                if (i - 2 >= TxtConfig.MIN_TEXT_SIZE) {
-                    mDatabind.activityHwTxtPlayReaderView.setTextSize(i - 2)
-                    mDatabind.readSettingTvFont.text = "${i - 2}"
+                if (textSize - 2 >= TxtConfig.MIN_TEXT_SIZE) {
+                    mDatabind.activityHwTxtPlayReaderView.setTextSize(textSize - 2)
+                    mDatabind.readSettingTvFont.text = "${textSize - 2}"
                 }
             }
             R.id.read_setting_tv_font_plus -> {
-                var i = mDatabind.activityHwTxtPlayReaderView.textSize
+                val textSize = mDatabind.activityHwTxtPlayReaderView.textSize
                 // Same step of 2, capped by TxtConfig.MAX_TEXT_SIZE.
-                if (i + 2 <= TxtConfig.MAX_TEXT_SIZE) {
-                    mDatabind.activityHwTxtPlayReaderView.setTextSize(i + 2)
-                    mDatabind.readSettingTvFont.text = "${i + 2}"
+                if (textSize + 2 <= TxtConfig.MAX_TEXT_SIZE) {
+                    mDatabind.activityHwTxtPlayReaderView.setTextSize(textSize + 2)
+                    mDatabind.readSettingTvFont.text = "${textSize + 2}"
                 }
             }
             R.id.read_tv_next_chapter -> {

@@ -119,7 +119,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                 // A chapter is loaded on open only when a stored reading record has a chapter id.
                 // Otherwise the reader stays empty until the user picks a chapter.
                 if (currentChapterId != ""){
-                    isSaveLocal(
+                    loadCachedOrDownload(
                         NovelCatalogueBean(mCollBook?.bookId ?: "",lastRead,currentChapterId,currentChapterName)
                     )
                 }
@@ -136,7 +136,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
             // Loads the picked entry the way onPageStart and onPageEnd load a neighbour.
             isStartLoad = true
             loadNovelCatalogueBean = adapter.data[position] as NovelCatalogueBean
-            isSaveLocal(loadNovelCatalogueBean!!)
+            loadCachedOrDownload(loadNovelCatalogueBean!!)
             mDatabind.readDlSlide.closeDrawer(Gravity.LEFT)
         }
         pageStyleAdapter.setNbOnItemClickListener { adapter, itemView, position ->
@@ -151,7 +151,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
         }
     }
 
-    private fun isSaveLocal(novelCatalogueBean: NovelCatalogueBean){
+    private fun loadCachedOrDownload(novelCatalogueBean: NovelCatalogueBean){
         // An uncached chapter is downloaded, and its text comes back through
         // downNovelByChapterSuccessResult into loadStr. A cached chapter is read from
         // BOOK_CACHE_PATH + bookId + "/" + indexName + ".txt". If that file is absent, nothing
@@ -164,8 +164,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                         + File.separator + novelCatalogueBean.indexName + ".txt"
             )
             if (file.exists()) {
-                val filePath: String = file.getAbsolutePath();
-                loadOurFile(filePath);
+                loadOurFile(file.getAbsolutePath());
             }
         }
     }
@@ -177,8 +176,8 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
         setCenterClickListener()
         setPageStartEndListener()
         setSeekBarListener()
-        mDatabind.readSettingRgPageMode.setOnCheckedChangeListener { _, i ->
-            when (i) {
+        mDatabind.readSettingRgPageMode.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
                 R.id.read_setting_rb_cover -> { //覆盖
                     mDatabind.activityHwTxtPlayReaderView.setPageSwitchByTranslate()
                 }
@@ -269,7 +268,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
      * 加载我们自己的文件
      */
     private fun loadOurFile(filePath: String) {
-        LogUtils.debugInfo("loadOurFile",filePath.toString())
+        LogUtils.debugInfo("loadOurFile",filePath)
         mDatabind.activityHwTxtPlayReaderView.loadTxtFile(filePath, object :ILoadListener{
             override fun onSuccess() {
                if(isStartLoad){
@@ -326,7 +325,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                             // loadNovelCatalogueBean.
                             isStartLoad = true;
                             loadNovelCatalogueBean = novelCategoryAdapter.data[currentPos - 1];
-                            isSaveLocal(loadNovelCatalogueBean!!)
+                            loadCachedOrDownload(loadNovelCatalogueBean!!)
                             return;
                         }
                     }
@@ -346,7 +345,7 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
                             }
                             isStartLoad = true;
                             loadNovelCatalogueBean = novelCategoryAdapter.data[currentPos + 1];
-                            isSaveLocal(loadNovelCatalogueBean!!)
+                            loadCachedOrDownload(loadNovelCatalogueBean!!)
                             return;
                         }
                     }
@@ -521,18 +520,18 @@ class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
             R.id.read_setting_tv_font_minus -> {//font minus
                 // Steps by 2 within TxtConfig's MIN_TEXT_SIZE..MAX_TEXT_SIZE. A step that would
                 // leave the range is ignored.
-                val i = mDatabind.activityHwTxtPlayReaderView.getTextSize() - 2
-                if (i >= TxtConfig.MIN_TEXT_SIZE) {
-                    mDatabind.activityHwTxtPlayReaderView.setTextSize(i)
-                    mDatabind.readSettingTvFont.text = i.toString()
+                val textSize = mDatabind.activityHwTxtPlayReaderView.getTextSize() - 2
+                if (textSize >= TxtConfig.MIN_TEXT_SIZE) {
+                    mDatabind.activityHwTxtPlayReaderView.setTextSize(textSize)
+                    mDatabind.readSettingTvFont.text = textSize.toString()
                 }
             }
             R.id.read_setting_tv_font_plus -> {//font plus
                 // Same 2-step rule against MAX_TEXT_SIZE.
-                val i = mDatabind.activityHwTxtPlayReaderView.getTextSize() + 2
-                if (i <= TxtConfig.MAX_TEXT_SIZE) {
-                    mDatabind.activityHwTxtPlayReaderView.setTextSize(i)
-                    mDatabind.readSettingTvFont.text = i.toString()
+                val textSize = mDatabind.activityHwTxtPlayReaderView.getTextSize() + 2
+                if (textSize <= TxtConfig.MAX_TEXT_SIZE) {
+                    mDatabind.activityHwTxtPlayReaderView.setTextSize(textSize)
+                    mDatabind.readSettingTvFont.text = textSize.toString()
                 }
 
             }
