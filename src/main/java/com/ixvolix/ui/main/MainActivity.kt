@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import com.azhon.appupdate.util.LogUtil
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.ixvolix.BuildConfig
 import com.ixvolix.R
 import com.ixvolix.base.BaseActivity
 import com.ixvolix.bean.CouponBean
@@ -475,9 +476,9 @@ class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(), View.On
                             bean = it
                         }
                     }
-                    // The popup appears only when the server versionCode is greater than 104.
-                    // isForce decides whether it can be dismissed.
-                    if (104 < (bean.versionCode ?: 0)) {
+                    // The popup appears only when the server versionCode is greater than this
+                    // build's VERSION_CODE. isForce decides whether it can be dismissed.
+                    if (BuildConfig.VERSION_CODE < (bean.versionCode ?: 0)) {
                         showUpdatePop(bean, bean.isForce)
                     }
                 }
