@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** J15: comic details, collect, share, catalogue and the membership gate on reading. */
+/** Comic details, collect, share, catalogue and the membership gate on reading. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ComicDetailsTest {

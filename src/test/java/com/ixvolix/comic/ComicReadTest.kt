@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J16: the comic reader: pages, catalogue, taps by thirds, chapter bounds and the saved record. */
+/** The comic reader: pages, catalogue, taps by thirds, chapter bounds and the saved record. */
 // A screen tall enough for a whole chapter, so no page is ever the second-last visible one and the reader
 // never appends the next chapter on its own.
 @RunWith(RobolectricTestRunner::class)

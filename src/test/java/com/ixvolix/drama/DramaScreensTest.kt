@@ -39,7 +39,7 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import java.time.LocalDate
 
-/** J20, J21, J22 and J6 through the real screens against the backend stand-in. */
+/** The drama update, detail and play screens and the playing disc, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class DramaScreensTest {
@@ -53,7 +53,7 @@ class DramaScreensTest {
     fun tearDown() = PlayManager.stop()
 
     @Test
-    fun j20UpdateScheduleDatesTypesAndDetail() {
+    fun updateScheduleDatesTypesAndDetail() {
         val activity = Robolectric.buildActivity(DramaUpdateActivity::class.java).setup().get()
         val b = activity.mDatabind
         TestSupport.waitUntil { b.rvList.adapter!!.itemCount == 2 }
@@ -85,7 +85,7 @@ class DramaScreensTest {
     }
 
     @Test
-    fun j21DetailShowsModelCollectsAndOpensEpisode() {
+    fun detailShowsModelCollectsAndOpensEpisode() {
         TestSupport.signIn()
         val activity = Robolectric.buildActivity(
             DramaDetailActivity::class.java, Intent().putExtra("dramaId", "d1")
@@ -108,7 +108,7 @@ class DramaScreensTest {
     }
 
     @Test
-    fun j21VipDramaAsksANonMemberToOpenVip() {
+    fun vipDramaAsksANonMemberToOpenVip() {
         val user = TestSupport.signIn("13900000840")
         fun open(): DramaDetailActivity {
             val activity = Robolectric.buildActivity(
@@ -132,7 +132,7 @@ class DramaScreensTest {
     }
 
     @Test
-    fun j22EpisodePlaysKeepsRecordCommentsAndBarrages() {
+    fun episodePlaysKeepsRecordCommentsAndBarrages() {
         TestSupport.signIn()
         playable("d1-1", 20_000)
         val controller = Robolectric.buildActivity(
@@ -165,7 +165,7 @@ class DramaScreensTest {
     }
 
     @Test
-    fun j22OlderScreensWorkWithADramaSeriesId() {
+    fun olderScreensWorkWithADramaSeriesId() {
         TestSupport.signIn()
         listOf(DramaSeriesPlayActivity::class.java, DramaSeriesPlay2Activity::class.java).forEach { cls ->
             playable("d3-2", 12_000)
@@ -191,7 +191,7 @@ class DramaScreensTest {
     }
 
     @Test
-    fun j6DiscOpensThePlayingEpisode() {
+    fun discOpensThePlayingEpisode() {
         TestSupport.signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // MainActivity asks for permissions at start.

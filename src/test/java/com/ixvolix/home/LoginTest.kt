@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J3 (and the tab gate of J2): a guest tapping the mine tab signs in or comes back. */
+/** Sign-in and the tab gate: a guest tapping the mine tab signs in or comes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class LoginTest {

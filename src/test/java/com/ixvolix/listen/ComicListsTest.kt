@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J10 comic history (the store) and J11 comic collections (the server) in the listen tab. */
+/** Comic history (the store) and comic collections (the server) in the listen tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ComicListsTest {

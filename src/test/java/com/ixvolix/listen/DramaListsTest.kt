@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J14: the drama section's history (the store's watch list), collections and purchases (the server). */
+/** The drama section's history (the store's watch list), collections and purchases (the server). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class DramaListsTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J12 novel history (the store) and J13 novel collections (the server) in the listen tab. */
+/** Novel history (the store) and novel collections (the server) in the listen tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class NovelListsTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** J17: novel details, collect, catalogue, the membership gate and which reader a book opens in. */
+/** Novel details, collect, catalogue, the membership gate and which reader a book opens in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class NovelDetailsTest {

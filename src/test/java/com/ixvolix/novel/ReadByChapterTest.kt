@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the chapter reader: server catalogue, picking a chapter, resume, chapter download, the first and last edges, record. */
+/** The chapter reader: server catalogue, picking a chapter, resume, chapter download, the first and last edges, record. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ReadByChapterTest {

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J18: the book reader: download and load, chapters, font bounds, page styles and modes, menu, record. */
+/** The book reader: download and load, chapters, font bounds, page styles and modes, menu, record. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class ReadTest {
