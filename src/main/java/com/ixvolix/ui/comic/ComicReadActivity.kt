@@ -14,7 +14,6 @@ import com.ixvolix.base.BaseActivity
 import com.ixvolix.bean.ComicItemBean
 import com.ixvolix.bean.ComicRecordBean
 import com.ixvolix.bean.DramaSeriesImgVos
-import com.ixvolix.bean.Music
 import com.ixvolix.bean.RadioDramaSeriesBean
 import com.ixvolix.databinding.ComicReadLayoutBinding
 import com.ixvolix.eventViewModel
@@ -78,8 +77,6 @@ class ComicReadActivity : BaseActivity<BaseViewModel, ComicReadLayoutBinding>(),
     private val clickIntervalTime = 2000L
     private var lastTime = 0L
 
-
-    private val musicList = ArrayList<Music>()
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {

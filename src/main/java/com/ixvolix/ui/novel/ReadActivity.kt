@@ -79,7 +79,6 @@ class ReadActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(), View.OnCl
      * Index into the catalogue adapter's data, kept in step with the highlighted chapter.
      */
     private var currentPos = 0
-    private var fileExist = false
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false)

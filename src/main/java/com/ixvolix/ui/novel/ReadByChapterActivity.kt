@@ -53,7 +53,6 @@ import me.hgj.jetpackmvvm.util.LogUtils
  */
 class ReadByChapterActivity : BaseActivity<BaseViewModel, ReadLayoutBinding>(),
     View.OnClickListener {
-    private var fileExist = false
     private var mTopInAnim: Animation? = null
     private var mTopOutAnim: Animation? = null
     private var mBottomInAnim: Animation? = null
